@@ -1,0 +1,9 @@
+package com.renvolor.android.rxservice;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.talvivio.android.service.view
+
+interface MaintenanceUpdateView

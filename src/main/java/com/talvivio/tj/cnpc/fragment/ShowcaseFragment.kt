@@ -1,0 +1,137 @@
+package com.talvivio.tj.cnpc.fragment
+
+import android.app.Activity
+import android.content.Intent
+import android.databinding.ViewDataBinding
+import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import com.talvivio.tj.cnpc.R
+import com.talvivio.tj.cnpc.util.DU
+import com.talvivio.tj.cnpc.vm.ShowcaseModel
+import com.renvolor.android.lib_base.app.BaseFragment
+import com.renvolor.android.lib_base.util.DateUtil
+import java.util.Calendar
+import javax.inject.Inject
+
+class ShowcaseFragment
+@Inject constructor() : BaseFragment<ViewDataBinding>()
+    , View.OnClickListener {
+    override fun getLayout(): Int = R.layout.fragment_chart
+    @Inject
+    lateinit var model: ShowcaseModel
+    lateinit var year: String
+    lateinit var month: String
+    lateinit var day: String
+    lateinit var year0: String
+    lateinit var month0: String
+    lateinit var day0: String
+    lateinit var calendar: Calendar
+    private val aadasd = DU()
+
+    private var selectedView: TextView? = null
+    var A: TextView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        calendar = Calendar.getInstance()
+        // Start date is eight days before now
+        calendar.timeInMillis = System.currentTimeMillis() - 8 * 24 * 3600 * 1000
+        // Each date string is cut at its first and last '-' into year, month and day.
+        // year/month/day hold the start date; year0/month0/day0 hold today.
+        var str: String = DateUtil.parseDate(calendar.time)
+        year = str.substring(0, str.indexOf('-'))
+        month = str.substring(str.indexOf('-') + 1, str.lastIndexOf('-'))
+        day = str.substring(str.lastIndexOf('-') + 1)
+        // calendar is left at the current time, and the date dialogs open on it.
+        calendar.timeInMillis = System.currentTimeMillis()
+        str = DateUtil.parseDate(calendar.time)
+        year0 = str.substring(0, str.indexOf('-'))
+        month0 = str.substring(str.indexOf('-') + 1, str.lastIndexOf('-'))
+        day0 = str.substring(str.lastIndexOf('-') + 1)
+    }
+
+    override fun onClick(v: View?) {
+        // Clicking the tag that is already selected does nothing.
+        if (selectedView != v) {
+            // Each tag's String tag names its marker view "v"+tag and is also the recycler
+            // position. For example, tag "2" toggles view v2 and scrolls to position 2.
+            this.selectedView?.let {
+                it.setTextColor(this.resources.getColor(R.color.white))
+                view?.apply {
+                    this.findViewById<View>(
+                            this@ShowcaseFragment.resources.getIdentifier("v${it.tag as String}"
+                                    , "id", activity!!.packageName))
+                            ?.visibility = View.INVISIBLE
+                }
+            }
+            this.selectedView = v as TextView
+            this.selectedView!!.let {
+                it.setTextColor(this@ShowcaseFragment.resources.getColor(R.color.chartTag))
+                view?.apply {
+                    this.findViewById<View>(
+                            this@ShowcaseFragment.resources.getIdentifier("v${it.tag as String}"
+                                    , "id", activity!!.packageName))
+                            ?.visibility = View.VISIBLE
+                }
+            }
+            aadasd.smoothMoveToPosition(
+                    this.view!!.findViewById(R.id.fcRecycler)
+                    , (v!!.tag as String).toInt())
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val md = wrap(model)
+        val recycler = this@ShowcaseFragment.view!!.findViewById<RecyclerView>(R.id.fcRecycler)
+        // IndexOutOfBoundsException during layout is printed instead of propagating.
+        recycler.layoutManager = object : LinearLayoutManager(context) {
+            override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+                try {
+                    super.onLayoutChildren(recycler, state)
+                } catch (e: IndexOutOfBoundsException) {
+                    e.printStackTrace()
+                }
+
+            }
+        }
+        md.adapter = ChartAdapter(layoutInflater, R.layout.item_chart, this)
+        val r = this@ShowcaseFragment.view!!.findViewById<RecyclerView>(R.id.fcRecycler)
+        r.adapter = md.adapter
+        // Later loads go through the wrapped model that holds the adapter.
+        model = md
+        this@ShowcaseFragment.view!!.findViewById<TextView>(R.id.fcTag1).setOnClickListener(this@ShowcaseFragment)
+        this@ShowcaseFragment.view!!.findViewById<TextView>(R.id.fcTag2).setOnClickListener(this@ShowcaseFragment)
+        this@ShowcaseFragment.view!!.findViewById<TextView>(R.id.fcTag3).setOnClickListener(this@ShowcaseFragment)
+        // This runs only after the listeners are set and the adapter is attached, because onClick
+        // scrolls fcRecycler.
+        this@ShowcaseFragment.view!!.findViewById<TextView>(R.id.fcTag1).performClick()
+        model.loadOils()
+        model.loadType1(year, month)
+    }
+
+    override fun doAction(type: String) {
+        // olis must be non-null here. With an empty list nothing loads; otherwise only the first
+        // oil's id is used.
+        if (model.olis!!.isNotEmpty()) {
+            model.loadType2(year, month, day, model.olis!![0].oilsId)
+            model.loadType3(year, month, day, model.olis!![0].oilsId)
+            model.loadType4(year, month, day, "", model.olis!![0].oilsId)
+            model.loadType5(year, month, day, "", model.olis!![0].oilsId)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A must be set before the activity for request 2000 is started. The returned name and
+        // code become its text and tag.
+        if (requestCode == 2000 && resultCode == Activity.RESULT_OK) {
+            A!!.text = data!!.getStringExtra("name")
+            A!!.tag = data.getStringExtra("code")
+            A!!.performClick()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.talvivio.tj.cnpc.fragment;
+
+import android.support.v4.app.Fragment;
+
+import com.talvivio.tj.cnpc.vm.ShowcaseModel;
+import com.renvolor.android.lib_base.app.PermissionFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a ShowcaseFragment made elsewhere; it never constructs one. The
+ * providers are queried on each injectMembers call.
+ */
+public final class ShowcaseFragment_MembersInjector implements MembersInjector<ShowcaseFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ShowcaseModel> modelProvider;
+
+  public ShowcaseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ShowcaseModel> modelProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  public static MembersInjector<ShowcaseFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ShowcaseModel> modelProvider) {
+    return new ShowcaseFragment_MembersInjector(childFragmentInjectorProvider, modelProvider);
+  }
+
+  @Override
+  public void injectMembers(ShowcaseFragment instance) {
+    PermissionFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    // model is set after the base-class injector, the same order the factory uses.
+    injectModel(instance, modelProvider.get());
+  }
+
+  /**
+   * Static so the factory can use it without an injector object. It writes the field directly, so
+   * model must stay visible to this package.
+   */
+  public static void injectModel(ShowcaseFragment instance,
+      ShowcaseModel model) {
+    instance.model = model;
+  }
+}

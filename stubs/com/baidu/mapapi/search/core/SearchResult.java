@@ -1,0 +1,8 @@
+// Stand-in for the Baidu map SDK (search).
+package com.baidu.mapapi.search.core;
+
+public class SearchResult {
+    public enum ERRORNO { NO_ERROR }
+
+    public ERRORNO error = ERRORNO.NO_ERROR;
+}

@@ -38,7 +38,7 @@ public class BaseService<T extends View> extends Service<T> {
                 .subscribeOn(Schedulers.io())
                 .map(priceChartPacket -> {
                     if (priceChartPacket.getCode() == 1) {
-                        priceChartPacket.setData(priceChartPacket);
+                        priceChartPacket.setData((X) priceChartPacket);
                         return priceChartPacket;
                     }else {
                         throw new ServerException(priceChartPacket.getCode(), priceChartPacket.getMessage());

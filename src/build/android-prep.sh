@@ -8,7 +8,7 @@ res=(); pkgs=()
 explode() { # $1 aar list file, $2 classes dir, $3 collect res (1/0)
   { tr ":" "\n" < "$1"; echo; } | grep -v "^$" > "$out/aar-list.tmp" || true
   while read -r aar; do
-    name=$(basename "$aar" .aar); d=$ex/$name
+    name=$(basename "$aar" .aar); case $aar in */arch/core/*) name=core-$name;; esac; d=$ex/$name # two runtime-1.1.1.aar
     if [ ! -d "$d" ]; then mkdir -p "$d"; unzip -qo "$aar" -d "$d"; fi
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2" -x 'META-INF/*' 2>/dev/null || true
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || true; done

@@ -130,6 +130,8 @@ public class PickerDialog extends DialogFragment implements View.OnClickListener
         }
     }
 
+    public PickerCallback getCallback() { return callback; }
+
     public void setCallback(PickerCallback callback) {
         this.callback = callback;
     }

@@ -76,7 +76,7 @@ class MapActivity : BaseActivity<ActivityMapBinding>(), TextWatcher, OnGetSugges
                 holder.binder.activity = this@MapActivity
             }
         }
-        model.setAdapter(adapter as RecyclerAdapter<*, ViewDataBinding>)
+        model.adapter = adapter as RecyclerAdapter<*, ViewDataBinding>
         mapRecycler.adapter = adapter
         aMap = mapView.map
         // Starts at zoom 6 for a wide view until a site is picked.

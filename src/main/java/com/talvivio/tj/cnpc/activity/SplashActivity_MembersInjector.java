@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets only the two fragment injectors on a SplashActivity. Any other field of the activity is
  * left untouched here.
  */
-public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+public final class SplashActivity_MembersInjector implements MembersInjector<A> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
@@ -26,7 +26,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static MembersInjector<SplashActivity> create(
+  public static MembersInjector<A> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
@@ -39,7 +39,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
    * hand it different injector objects, unless the providers return the same one.
    */
   @Override
-  public void injectMembers(SplashActivity instance) {
+  public void injectMembers(A instance) {
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(

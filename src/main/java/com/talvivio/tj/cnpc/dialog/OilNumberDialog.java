@@ -85,6 +85,8 @@ public class OilNumberDialog extends Dialog {
         });
     }
 
+    public OnSelectedListener getOnSelectedListener() { return onSelectedListener; }
+
     public void setOnSelectedListener(OnSelectedListener onSelectedListener) {
         this.onSelectedListener = onSelectedListener;
     }

@@ -49,7 +49,7 @@ class CardFragment @Inject constructor() : BaseFragment<FragmentCardBinding>(), 
         v = p as TextView
         v.setTextColor(resources.getColor(R.color.textOrange))
         setTextDrawable(v, resources.getDrawable(R.drawable.ic_tidu_on))
-        binder.model!!.setType((v.tag as String).toInt())
+        binder.model!!.type = (v.tag as String).toInt()
         binder.model!!.attachAdapter()
     }
 
@@ -81,7 +81,7 @@ class CardFragment @Inject constructor() : BaseFragment<FragmentCardBinding>(), 
                     getView()!!.findViewById<EditText>(R.id.fcGift).setText(data.czyhParam20)
                     getView()!!.findViewById<TextView>(R.id.fcType).setText("现金")
                 } else {
-                    setType(1)
+                    type = 1
                     getView()!!.findViewById<EditText>(R.id.fcGift).setText(data.czyhParam30)
                     getView()!!.findViewById<TextView>(R.id.fcType).setText("电子券")
                 }
@@ -110,7 +110,7 @@ class CardFragment @Inject constructor() : BaseFragment<FragmentCardBinding>(), 
                     // data.czyh is preselected. For example, "3,7" selects the types with ids "3"
                     // and "7". Ids with no match are ignored, and a null or empty czyh selects
                     // nothing.
-                    override fun addItem(list: MutableList<Type>) {
+                    override fun addItem(list: List<*>?) {
                         super.addItem(list)
                         if (!TextUtils.isEmpty(data.czyh)) {
                             val s = data.czyh.split(",")

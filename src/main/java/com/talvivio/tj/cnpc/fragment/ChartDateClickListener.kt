@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.view.View
 import java.util.Calendar
 
-internal class ChartDateClickListener(val adapter: ChartAdapter) : View.OnClickListener {
+internal class ChartDateClickListener(val adapter: ShowcaseAdapter) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // The dialog opens on the fragment's calendar date, and a chosen date does not change

@@ -7,13 +7,20 @@ import java.util.Calendar
 
 class DateClickListener(
     val owner: ShowcaseFragment,
-    val holder: RecyclerHolder
+    val holder: RecyclerHolder<*>
 ) : View.OnClickListener{
+    // Set when built from a card's ShowcaseItemHandler: the pick then reloads the monthly card.
+    internal var outer: ShowcaseItemHandler? = null
+
+    internal constructor(outer: ShowcaseItemHandler, holder: RecyclerHolder<*>) : this(outer.outer!!, holder) {
+        this.outer = outer
+    }
+
     /**
      * The picker opens on the fragment's calendar date, not the last pick; the chosen date goes to
      * v.
      */
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         DatePickerDialog(
             owner.context,
             DateSetListener(this, v),

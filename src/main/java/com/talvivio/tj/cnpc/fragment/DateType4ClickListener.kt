@@ -7,7 +7,7 @@ import java.util.Calendar
 
 class DateType4ClickListener(
     val owner: ShowcaseFragment,
-    val holder: RecyclerHolder
+    val holder: RecyclerHolder<*>
 ) : View.OnClickListener{
     /**
      * The picker opens on the fragment's calendar date, not the last pick; the chosen date goes to

@@ -69,7 +69,7 @@ class HudongFragment @Inject constructor() : BaseFragment<FragmentDiscountBindin
             // After items are added, any type whose id appears in the comma-separated yfhd is
             // selected again. For example, "2,5" selects the types with ids "2" and "5". An empty
             // yfhd selects nothing.
-            override fun addItem(list: MutableList<Any>) {
+            override fun addItem(list: List<*>?) {
                 super.addItem(list)
                 // 回显
                 if (!TextUtils.isEmpty(model.data.yfhd)) {

@@ -6,7 +6,7 @@ import com.renvolor.android.lib_base.view.recycler.RecyclerHolder
 
 class OilSelectClickListener(
     val owner: ShowcaseFragment,
-    val holder: RecyclerHolder
+    val holder: RecyclerHolder<*>
 ) : View.OnClickListener{
     override fun onClick(v: View) {
         // Clicks are ignored until olis is loaded, because the menu listener reads it with !! by

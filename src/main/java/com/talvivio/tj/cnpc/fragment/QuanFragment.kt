@@ -74,7 +74,7 @@ class QuanFragment @Inject constructor() : BaseFragment<FragmentCouponsBinding>(
                     // data.dianzijuan is selected. For example, "3,7" selects ids "3" and "7". A
                     // null or empty value selects nothing. Ids must match exactly, so "3, 7"
                     // yields " 7" and that id does not match.
-                    override fun addItem(list: MutableList<Type>?) {
+                    override fun addItem(list: List<*>?) {
                         super.addItem(list)
                         if(!TextUtils.isEmpty(data.dianzijuan)){
                             val split = data.dianzijuan.split(",")

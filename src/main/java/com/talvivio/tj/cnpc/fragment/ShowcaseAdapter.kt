@@ -33,14 +33,14 @@ import java.util.Date
  * Each list item is that card's Chart data. The date and oil choices live in the holder's tags and
  * in fields of fragment.
  */
-class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragment: ShowcaseFragment): RecyclerAdapter<List<Chart>, ViewDataBinding>(inflater, layoutId) {
+class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: ShowcaseFragment): RecyclerAdapter<List<Chart>, ViewDataBinding>(inflater, layoutId) {
 
     override fun convert(holder: RecyclerHolder<ViewDataBinding>, position: Int) {
         var load = false
         // The icDate tag is null only on the first bind of this holder, so load marks the one bind
         // that gives the date label its initial text. Later binds leave the label showing the last
         // confirmed date.
-        if (holder.getTag(R.id.icDate) == null) {
+        if (holder.getTag<Any>(R.id.icDate) == null) {
             load = true
             // The tag holds the date as unpadded parts joined by "-". The icOiR handlers split it
             // on "-" and read three parts from it.
@@ -49,7 +49,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
         // The icOilNumber tag carries the selected oilsId and stays null until an oil is set.
         // Every request below is skipped while it is null. Defaulting to the first entry of olis
         // happens once per holder, and only when olis has at least one element.
-        if (holder.getTag(R.id.icOilNumber) == null && fragment.model.olis != null && !fragment.model.olis.isNullOrEmpty() && fragment.model.olis!![0] != null) {
+        if (holder.getTag<Any>(R.id.icOilNumber) == null && fragment.model.olis != null && !fragment.model.olis.isNullOrEmpty() && fragment.model.olis!![0] != null) {
             holder.setTag(R.id.icOilNumber, fragment.model.olis!![0].oilsId)
             holder.setText(R.id.icOilNumber, fragment.model.olis!![0].oilsName)
         }
@@ -81,13 +81,13 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
                     // The slice label is orgName followed by the price and a percent sign.
                     override fun text(data: Any?): String {
                         val chart = data as Chart
-                        return "${chart.orgName} ${chart.price}%"
+                        return "${chart.province} ${chart.increase}%"
                     }
 
                     override fun converter(index: Int, data: Any?): PieEntry {
                         val chart = data as Chart
                         // The slice size is the Chart price.
-                        return PieEntry(chart.price.toFloat())
+                        return PieEntry(chart.increase)
                     }
                 })
                 manager.setData(list[position])
@@ -211,8 +211,8 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
                     manager.setOneData("本站实际价格", list[position][0].firstSeries)
                     manager.setTwoData("本站建议价格", list[position][0].secondSeries)
                 } else {
-                    manager.setOneData("本站实际价格", arrayListOf())
-                    manager.setTwoData("本站建议价格", arrayListOf())
+                    manager.setOneData("本站实际价格", arrayListOf<Chart>())
+                    manager.setTwoData("本站建议价格", arrayListOf<Chart>())
                 }
 
                 holder.get<View>(R.id.icDate).setOnClickListener(object : View.OnClickListener {
@@ -381,8 +381,8 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
                     manager.setOneData("本站实际价格", list[position][0].firstSeries)
                     manager.setTwoData("本站建议价格", list[position][0].secondSeries)
                 } else {
-                    manager.setOneData("本站实际价格", arrayListOf())
-                    manager.setTwoData("本站建议价格", arrayListOf())
+                    manager.setOneData("本站实际价格", arrayListOf<Chart>())
+                    manager.setTwoData("本站建议价格", arrayListOf<Chart>())
                 }
 
                 holder.get<View>(R.id.icDate).setOnClickListener(object: View.OnClickListener {
@@ -505,8 +505,8 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
                     manager.setOneData("对手实际价格", list[position][0].firstSeries)
                     manager.setTwoData("本站实际价格", list[position][0].secondSeries)
                 } else {
-                    manager.setOneData("对手实际价格", arrayListOf())
-                    manager.setTwoData("本站实际价格", arrayListOf())
+                    manager.setOneData("对手实际价格", arrayListOf<Chart>())
+                    manager.setTwoData("本站实际价格", arrayListOf<Chart>())
                 }
 
                 // This is a two-step toggle on fragment.pickerTarget. The first click stores this
@@ -669,8 +669,8 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
                     manager.setOneData("对手实际价格", list[position][0].firstSeries)
                     manager.setTwoData("本站实际价格", list[position][0].secondSeries)
                 } else {
-                    manager.setOneData("对手实际价格", arrayListOf())
-                    manager.setTwoData("本站实际价格", arrayListOf())
+                    manager.setOneData("对手实际价格", arrayListOf<Chart>())
+                    manager.setTwoData("本站实际价格", arrayListOf<Chart>())
                 }
 
                 // This is the same two-step toggle as position 3, but the reload goes through
@@ -786,13 +786,12 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
         holder.setText(R.id.icMonth, "0${fragment.month0}")
         holder.setTag(R.id.icDate, "${fragment.year0}-${fragment.month0}")
 
-        fragment.model.loadType1(1, true, "${fragment.year0}-${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}")
+        fragment.model.loadType1("${fragment.year0}", "${fragment.month0}")
     }
 
     /**
-     * loadCompare stores year0-month0-day0 in the tag unpadded. The request sends the padded month
-     * and the padded full date, e.g. month0 3 and day0 7 give "-03" and "-03-07". It also sends
-     * the icOiR tag as text and the oil id. Nothing is requested while no oil is selected.
+     * loadCompare stores year0-month0-day0 in the tag unpadded, then reloads both price/suggested
+     * cards (7-day and month) for that date and the oil. Nothing is requested while no oil is selected.
      */
     private fun loadCompare(holder: RecyclerHolder<ViewDataBinding>) {
         holder.setText(R.id.icMonth, "0${fragment.month0}")
@@ -800,14 +799,15 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
 
         val oilNumber = holder.itemView.findViewById<View>(R.id.icOilNumber).tag
         if(oilNumber != null) {
-            fragment.model.loadType3("${fragment.year0}-${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${fragment.year0}-${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}-${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<View>(R.id.icOiR).tag}", oilNumber.toString())
+            fragment.model.loadType2("${fragment.year0}", "${fragment.month0}", "${fragment.day0}", oilNumber.toString())
+            fragment.model.loadType3("${fragment.year0}", "${fragment.month0}", "${fragment.day0}", oilNumber.toString())
         }
     }
 
     /**
      * loadType4 sends year, month and day as separate strings, with month and day zero-padded,
-     * e.g. 3 and 7 become "03" and "07". It also sends the icOiR tag and the oil id, and it is
-     * skipped while no oil is selected.
+     * e.g. 3 and 7 become "03" and "07". It also sends the icOiR tag and the oil id, for the
+     * 7-day and the month rival card, and it is skipped while no oil is selected.
      */
     private fun loadType4(holder: RecyclerHolder<ViewDataBinding>) {
         holder.setText(R.id.icMonth, "0${fragment.month0}")
@@ -816,6 +816,14 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, private val fragm
         val oilNumber = holder.itemView.findViewById<View>(R.id.icOilNumber).tag
         if(oilNumber != null) {
             fragment.model.loadType4("${fragment.year0}" , "${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<TextView>(R.id.icOiR).tag}", oilNumber.toString())
+            fragment.model.loadType5("${fragment.year0}" , "${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<TextView>(R.id.icOiR).tag}", oilNumber.toString())
         }
     }
 }
+
+// Holder text set from the pickers' scroll listeners.
+private fun RecyclerHolder<*>.goText(viewId: Int, text: String) = setText(viewId, text)
+
+// The two series of a comparison card (see ShowcaseModel: Chart(c1, c2)).
+private val Chart.firstSeries: List<Chart> get() = c1
+private val Chart.secondSeries: List<Chart> get() = c2

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.talvivio.tj.cnpc.R
+import com.talvivio.tj.cnpc.dialog.MonthDayDialog
 import com.talvivio.tj.cnpc.util.DU
 import com.talvivio.tj.cnpc.vm.ShowcaseModel
 import com.renvolor.android.lib_base.app.BaseFragment
@@ -25,14 +26,25 @@ class ShowcaseFragment
     lateinit var year: String
     lateinit var month: String
     lateinit var day: String
-    lateinit var year0: String
-    lateinit var month0: String
-    lateinit var day0: String
+    var year0 = 0
+    var month0 = 0
+    var day0 = 0
+    // The month dialogs step the year back no further than the first year the oils are read from.
+    var minYear = 1990
+    // A dialog set to null after use is made anew on the next read.
+    var selectMonthDialog: MonthDayDialog? = null
+        get() = field ?: MonthDayDialog(activity!!, false) { m, _ -> month0 = m }.also { field = it }
+    var selectDayDialog: MonthDayDialog? = null
+        get() = field ?: MonthDayDialog(activity!!, true) { m, d -> month0 = m; day0 = d!! }.also { field = it }
     lateinit var calendar: Calendar
     private val aadasd = DU()
 
     private var selectedView: TextView? = null
     var A: TextView? = null
+    // The rival view of a chart card waiting for the selector's result (request 2000).
+    var pickerTarget: TextView?
+        get() = A
+        set(value) { A = value }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,9 +60,9 @@ class ShowcaseFragment
         // calendar is left at the current time, and the date dialogs open on it.
         calendar.timeInMillis = System.currentTimeMillis()
         str = DateUtil.parseDate(calendar.time)
-        year0 = str.substring(0, str.indexOf('-'))
-        month0 = str.substring(str.indexOf('-') + 1, str.lastIndexOf('-'))
-        day0 = str.substring(str.lastIndexOf('-') + 1)
+        year0 = str.substring(0, str.indexOf('-')).toInt()
+        month0 = str.substring(str.indexOf('-') + 1, str.lastIndexOf('-')).toInt()
+        day0 = str.substring(str.lastIndexOf('-') + 1).toInt()
     }
 
     override fun onClick(v: View?) {
@@ -98,7 +110,7 @@ class ShowcaseFragment
 
             }
         }
-        md.adapter = ChartAdapter(layoutInflater, R.layout.item_chart, this)
+        md.adapter = ShowcaseAdapter(layoutInflater, R.layout.item_chart, this)
         val r = this@ShowcaseFragment.view!!.findViewById<RecyclerView>(R.id.fcRecycler)
         r.adapter = md.adapter
         // Later loads go through the wrapped model that holds the adapter.
@@ -111,6 +123,16 @@ class ShowcaseFragment
         this@ShowcaseFragment.view!!.findViewById<TextView>(R.id.fcTag1).performClick()
         model.loadOils()
         model.loadType1(year, month)
+    }
+
+    /**
+     * Days in the month of a "year-month" (or "year-month-day") text, e.g. 29 for "2024-02".
+     */
+    fun getDayMax(yearMonth: String): Int {
+        val parts = yearMonth.split("-")
+        val c = Calendar.getInstance()
+        c.set(parts[0].toInt(), parts[1].toInt() - 1, 1)
+        return c.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
     override fun doAction(type: String) {

@@ -61,7 +61,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
         super.onViewCreated(view, savedInstanceState)
         // These statics are reset in onDestroyView, so each new view sets them again here.
         WriterChildFragment.date = DateUtil.parseDate(Date())
-        WriterChildFragment.name = UserHelper.getGasTationName(storage)
+        WriterChildFragment.name = UserHelper.getGasTationName(storage)!!
 
         (activity as MainActivity).aasasa()
 
@@ -71,7 +71,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
         // rebuilt on tab changes.
         viewPager!!.offscreenPageLimit = 100
         binder.model = wrap(model).apply {
-            jubssab = UserHelper.getGasTationCode(storage)
+            jubssab = UserHelper.getGasTationCode(storage)!!
             feParamsLayout.adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
                 override fun getPageTitle(position: Int): CharSequence? {
                     return oils[position].oilsName
@@ -115,7 +115,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
                 binder.model!!.aa = null
                 if (it.obj == true) {
                     feTitle.title = "录入"
-                    WriterChildFragment.name = UserHelper.getGasTationName(storage)
+                    WriterChildFragment.name = UserHelper.getGasTationName(storage)!!
                     feAid2.visibility = View.VISIBLE
                     feAid1.visibility = View.VISIBLE
                     feSpecial.visibility = View.VISIBLE
@@ -305,7 +305,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
     override fun onDestroyView() {
         // Statics outlive the view, so they are cleared here to keep a recreated view from
         // inheriting the rival station or a chosen day.
-        WriterChildFragment.isInit = false
+        WriterChildFragment.init = false
         WriterChildFragment.name = ""
         WriterChildFragment.gasTationId = ""
         WriterChildFragment.date = DateUtil.parseDate(Date())

@@ -87,7 +87,20 @@ public class PieChartManager {
         this.adapter = adapter;
     }
 
+    /**
+     * Implement formEntry, or converter (slice value) with text (slice label).
+     */
     public interface Adapter {
-        PieEntry formEntry(Object object);
+        default PieEntry formEntry(Object object) {
+            return new PieEntry(converter(0, object).getValue(), text(object));
+        }
+
+        default String text(Object object) {
+            return null;
+        }
+
+        default PieEntry converter(int index, Object object) {
+            return formEntry(object);
+        }
     }
 }

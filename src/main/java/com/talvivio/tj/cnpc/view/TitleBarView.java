@@ -132,6 +132,8 @@ public class TitleBarView extends LinearLayout {
         }
     }
 
+    public String getMenuValue() { return menuTv.getText().toString(); }
+
     /**
      * menuTv exists only when the menu was enabled with a title.
      */

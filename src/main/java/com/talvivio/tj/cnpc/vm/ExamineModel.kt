@@ -40,7 +40,7 @@ class ExamineModel @Inject constructor(): WindowModel(),BaseView
         adapter.addItem(obj as List<Examine>)
     }
 
-    override fun asd(types: MutableList<out Type>) {
+    override fun asd(types: List<Type>) {
         super<BaseView>.asd(types)
     }
 

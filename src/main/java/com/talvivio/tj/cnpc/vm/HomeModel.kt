@@ -40,7 +40,7 @@ class HomeModel @Inject constructor(): WindowModel(),BaseView
         service.loadType()
     }
 
-    override fun asd(list: MutableList<out Type>) {
+    override fun asd(list: List<Type>) {
         aaa.clear()
         aaa.addAll(list)
     }

@@ -72,7 +72,7 @@ class LoginModel @Inject constructor(): WindowModel(),BaseView
         status.value = "success"
     }
 
-    override fun asd(types: MutableList<out Type>) {
+    override fun asd(types: List<Type>) {
         super<BaseView>.asd(types)
     }
 }

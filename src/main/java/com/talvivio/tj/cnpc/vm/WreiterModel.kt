@@ -46,7 +46,7 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
 
     private fun loadOils() {
         // When L001 is set, jubssab is sent instead of code.
-        if (MainActivity.L001) {
+        if (MainActivity.l001) {
             val date = DateUtil.parseDate(Date())
             service.loadOils_M(jubssab, date)
         } else if (code != null) {

@@ -51,7 +51,7 @@ class MarketActivity : BaseActivity<ViewDataBinding>() {
          * Shared across instances; finish consumes it once, clearing it and refreshing every
          * fragment.
          */
-        var refreshFlag = false
+        var f = false
     }
 
     private var currentTab: TextView? = null
@@ -100,10 +100,10 @@ class MarketActivity : BaseActivity<ViewDataBinding>() {
 
             override fun getItem(position: Int): Fragment? {
                 return when (position) {
-                    0 -> discountFragment.apply { setBean(market) }
-                    1 -> couponFragment.apply { setBean(market) }
-                    2 -> cardFragment.apply { setBean(market) }
-                    3 -> interactiveFragment.apply { setBean(market) }
+                    0 -> discountFragment.apply { bean = market }
+                    1 -> couponFragment.apply { bean = market }
+                    2 -> cardFragment.apply { bean = market }
+                    3 -> interactiveFragment.apply { bean = market }
                     else -> null
                 }
             }
@@ -128,8 +128,8 @@ class MarketActivity : BaseActivity<ViewDataBinding>() {
     }
 
     override fun finish() {
-        if (refreshFlag) {
-            refreshFlag = false
+        if (f) {
+            f = false
 
             discountFragment.asas()
             couponFragment.asas()

@@ -27,8 +27,8 @@ class RivalSelectorActivity : BaseActivity<ActivitySelectRivalBinding>() {
     private val tx by lazy { intent.getBooleanExtra("tx", false) }
     @Inject
     lateinit var model: MouthModel
-    override val layout: Int
-        get() = R.layout.activity_select_rival
+    override fun getLayout(): Int
+        = R.layout.activity_select_rival
 
     override fun enableToolbar(): Int {
         return BaseActivity.ACTION_UNABLE

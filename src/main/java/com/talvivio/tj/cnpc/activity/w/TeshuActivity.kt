@@ -44,9 +44,9 @@ class TeshuActivity : BaseActivity<ActivitySpecialBinding>() {
         binder.apply {
             val teshuModel = wrap(this@TeshuActivity.model) as TeshuModel
             val stringExtra = intent.getStringExtra("ids")
-            teshuModel.setIds(stringExtra)
-            teshuModel.setType(this@TeshuActivity.type)
-            teshuModel.setAdapter(object : RecyclerAdapter<Type, ItemSpecialBinding>(layoutInflater, R.layout.item_special) {
+            teshuModel.ids = stringExtra
+            teshuModel.type = this@TeshuActivity.type
+            teshuModel.adapter = (object : RecyclerAdapter<Type, ItemSpecialBinding>(layoutInflater, R.layout.item_special) {
                 override fun convert(holder: RecyclerHolder<ItemSpecialBinding>, position: Int) {
                     holder.binder.apply {
                         setType(list[position])
@@ -70,7 +70,7 @@ class TeshuActivity : BaseActivity<ActivitySpecialBinding>() {
                 }
             }
             listView.setLayoutManager(layoutManager)
-            findViewById<RecyclerView>(R.id.list).setAdapter(teshuModel.getAdapter())
+            findViewById<RecyclerView>(R.id.list).setAdapter(teshuModel.adapter)
             setModel(teshuModel)
 
             //确定按钮
@@ -87,7 +87,7 @@ class TeshuActivity : BaseActivity<ActivitySpecialBinding>() {
         // The selection is reported back when the screen closes, not on confirm. This needs the
         // model set in onCreate, otherwise the !! throws. The event is built before
         // super.onDestroy while the binder is still usable.
-        val eventBus = Event("Z", type, binder.getModel()!!.getData())
+        val eventBus = Event("Z", type, binder.getModel()!!.data)
 
         EventUtil.post(eventBus)
         super.onDestroy()

@@ -4,7 +4,7 @@ import com.talvivio.tj.cnpc.activity.AddressActivity
 import com.talvivio.tj.cnpc.activity.LoginActivity
 import com.talvivio.tj.cnpc.activity.MainActivity
 import com.talvivio.tj.cnpc.activity.MapActivity
-import com.talvivio.tj.cnpc.activity.SplashActivity
+import com.talvivio.tj.cnpc.activity.A
 import com.talvivio.tj.cnpc.activity.WebActivity
 import com.talvivio.tj.cnpc.activity.home.EntryMouthActivity
 import com.talvivio.tj.cnpc.activity.home.MarketActivity
@@ -46,7 +46,7 @@ interface ViewBean {
      */
     @ContributesAndroidInjector
     @ActivityScoped
-    fun launchActivity(): SplashActivity
+    fun launchActivity(): A
 
     /**
      * MainFragmentBean is installed as a child of this subcomponent, so MainActivity's fragments

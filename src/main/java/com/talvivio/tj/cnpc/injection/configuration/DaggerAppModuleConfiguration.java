@@ -2187,10 +2187,10 @@ public final class DaggerAppModuleConfiguration implements AppModuleConfiguratio
           activity, getSupportDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           activity, getDispatchingAndroidInjectorOfFragment());
-      MarketActivity_MembersInjector.injectA(activity, getZhekouFragment());
-      MarketActivity_MembersInjector.injectB(activity, getQuanFragment());
-      MarketActivity_MembersInjector.injectC(activity, getCardFragment());
-      MarketActivity_MembersInjector.injectD(activity, getHudongFragment());
+      MarketActivity_MembersInjector.injectDiscountFragment(activity, getZhekouFragment());
+      MarketActivity_MembersInjector.injectCouponFragment(activity, getQuanFragment());
+      MarketActivity_MembersInjector.injectCardFragment(activity, getCardFragment());
+      MarketActivity_MembersInjector.injectInteractiveFragment(activity, getHudongFragment());
       return activity;
     }
 

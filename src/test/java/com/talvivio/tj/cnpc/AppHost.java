@@ -1,0 +1,102 @@
+package com.talvivio.tj.cnpc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.facebook.soloader.SoLoader;
+import com.talvivio.tj.cnpc.activity.A;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import server.Server;
+
+/** The host's part under Robolectric: the server stand-in, the launcher, the activities the app starts. */
+public final class AppHost {
+    public static Server server;
+
+    /** Starts the server stand-in on a free port (or -Dserver.port) and points the app at it. */
+    public static void startServer() {
+        if (server != null) server.stop();
+        try {
+            server = Server.start(Integer.getInteger("server.port", 0));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("server.url", "http://127.0.0.1:" + server.port() + "/petro1/");
+        SoLoader.setInTestMode();
+    }
+
+    /** Creates the launcher activity as Android would. */
+    public static Activity launch() {
+        return Robolectric.buildActivity(A.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /** Lets the main looper run for the given time, waiting for the network between turns. */
+    public static void run(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long t = 0; t <= millis; t += 50) {
+            looper.idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(5); } catch (InterruptedException ignored) { }
+        }
+        looper.idle();
+    }
+
+    /** Settles pending work: lets network answers arrive and the looper run them. */
+    public static void settle() {
+        for (int i = 0; i < 40; i++) {
+            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Creates the activity the app started last, with the intent it started it with; null if none. */
+    public static Activity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) return null;
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts of the visible views, one a line, EditTexts with their hint when empty. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0 && view instanceof EditText) text = ((EditText) view).getHint();
+            if (text != null && text.length() > 0) out.append(text).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** The text of the last toast shown, or null. */
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -281,6 +281,7 @@ final class Api {
     private Map<String, Object> market(String code, String date, String id) {
         Map<String, Object> m = new LinkedHashMap<>(daily.get(code + "|" + date + "|" + id));
         m.put("oilsName", oilName(id));
+        for (String k : DROP.subList(2, 6)) m.put(k, new ArrayList<>()); // the app adds the promotions named by ypzk etc. here
         return m;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * An article, notice or station message; isCollect is 1 when collected.
+ * An article, notice or station message; isCollect is 0 when collected, 1 when not.
  */
 public class Message implements Serializable {
     private String id;

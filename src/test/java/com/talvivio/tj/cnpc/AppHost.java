@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.facebook.soloader.SoLoader;
 import com.talvivio.tj.cnpc.activity.A;
+import com.talvivio.tj.cnpc.activity.LoginActivity;
+import com.talvivio.tj.cnpc.activity.MainActivity;
+import com.talvivio.tj.cnpc.databinding.ActivityLoginBinding;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,6 +96,28 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** From the launcher through the splash to the login screen. */
+    public static LoginActivity toLogin() {
+        launch();
+        run(1600);
+        return (LoginActivity) next();
+    }
+
+    /** Types the account into the login screen and logs in; returns the screen opened next (MainActivity), or null. */
+    public static Activity login(LoginActivity login, String user, String password) {
+        ActivityLoginBinding binding = login.getBinder();
+        binding.loginUserName.setText(user);
+        binding.loginPassword.setText(password);
+        binding.loginBt.performClick();
+        settle();
+        return next();
+    }
+
+    /** Starts the app and logs in as the server stand-in's certified user; returns MainActivity. */
+    public static MainActivity loginDemo() {
+        return (MainActivity) login(toLogin(), "demo", "123456");
     }
 
     /** The text of the last toast shown, or null. */

@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -32,14 +33,16 @@ public abstract class BoundAdapter<T, B extends ViewDataBinding> extends Recycle
 
     @Override
     public RecyclerHolder<B> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerHolder<>(DataBindingUtil.<B>bind(inflater.inflate(layoutId, parent, false)));
+        View view = inflater.inflate(layoutId, parent, false);
+        // A plain layout (its root has no layout tag) gets a holder without a binding.
+        return view.getTag() == null ? new RecyclerHolder<B>(view) : new RecyclerHolder<>(DataBindingUtil.<B>bind(view));
     }
 
     @Override
     public void onBindViewHolder(RecyclerHolder<B> holder, int position) {
         convert(holder, position);
         // Row values take effect now instead of on the next frame.
-        holder.binder.executePendingBindings();
+        if (holder.binder != null) holder.binder.executePendingBindings();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.talvivio.tj.cnpc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.facebook.soloader.SoLoader;
+import com.renvolor.android.lib_base.util.EventUtil;
 import com.talvivio.tj.cnpc.activity.A;
 import com.talvivio.tj.cnpc.activity.LoginActivity;
 import com.talvivio.tj.cnpc.activity.MainActivity;
@@ -21,7 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import server.Server;
 
@@ -29,8 +40,31 @@ import server.Server;
 public final class AppHost {
     public static Server server;
 
-    /** Starts the server stand-in on a free port (or -Dserver.port) and points the app at it. */
+    private static final AtomicInteger pending = new AtomicInteger();
+    private static final ExecutorService io = Executors.newCachedThreadPool();
+
+    /**
+     * Starts the server stand-in on a free port (or -Dserver.port) and points the app at it. The host's
+     * part besides: permissions granted, the event bus emptied, and RxJava's io work counted so that
+     * settle() knows when the network is done.
+     */
     public static void startServer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            Field map = EventUtil.class.getDeclaredField("map");
+            map.setAccessible(true);
+            ((Map<?, ?>) map.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Scheduler counted = Schedulers.from(task -> {
+            pending.incrementAndGet();
+            io.execute(() -> {
+                try { task.run(); } finally { pending.decrementAndGet(); }
+            });
+        });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> counted);
         if (server != null) server.stop();
         try {
             server = Server.start(Integer.getInteger("server.port", 0));
@@ -51,17 +85,19 @@ public final class AppHost {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (long t = 0; t <= millis; t += 50) {
             looper.idleFor(Duration.ofMillis(50));
-            try { Thread.sleep(5); } catch (InterruptedException ignored) { }
+            settle();
         }
-        looper.idle();
     }
 
-    /** Settles pending work: lets network answers arrive and the looper run them. */
+    /** Settles pending work: lets network answers arrive and the looper run them, until both are idle. */
     public static void settle() {
-        for (int i = 0; i < 40; i++) {
-            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 30000;
+        do {
+            looper.idle();
+            try { Thread.sleep(5); } catch (InterruptedException ignored) { }
+        } while ((pending.get() > 0 || !looper.isIdle()) && System.currentTimeMillis() < end);
+        looper.idle();
     }
 
     /** Creates the activity the app started last, with the intent it started it with; null if none. */

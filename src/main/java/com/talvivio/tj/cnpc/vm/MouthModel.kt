@@ -34,8 +34,8 @@ class MouthModel @Inject constructor(): WindowModel(), BaseView {
     private var bean: BasicData? = null
 
     fun load() {
-        // Requests one page of 20 items; results arrive later through receive.
-        service.loadMouthBasic(page, 20)
+        // Requests the next page of 20 items; results arrive later through receive.
+        service.loadMouthBasic(++page, 20)
     }
 
     fun loadRival() {
@@ -62,16 +62,17 @@ class MouthModel @Inject constructor(): WindowModel(), BaseView {
                 if (obj[0] is GasTation) rAdapter.addItem(obj as MutableList<GasTation>)
                 else adapter.addItem(obj as MutableList<BasicData>)
             }
-        } else {
+        } else if (::adapter.isInitialized) {
             // Any other reply is taken as a message string. A pending bean means it answers a
-            // delete. Otherwise it answers an insert or update, so the list restarts from page 0.
+            // delete. Otherwise it answers an insert or update, so the list restarts at page 1.
+            // The rival selector sets no month adapter: its reminder reply is dropped here.
             if (bean !== null) {
                 adapter.list.remove(bean)
                 bean = null
             } else {
                 page = 0
                 adapter.clear()
-                service.loadMouthBasic(page, 20)
+                service.loadMouthBasic(++page, 20)
             }
             adapter.notifyDataSetChanged()
             Toast.show(obj as String)
@@ -123,9 +124,9 @@ class MouthModel @Inject constructor(): WindowModel(), BaseView {
         entry.date = data.year + "-" + data.month
         entry.gasTationCode = data.gasTationCode
         entry.gasTationName = data.gasTationName
-        entry.gasolineSalesVolume = data.gasolineSalesVolume
-        entry.dieselSalesVolume = data.dieselSalesVolume
-        entry.total = data.total
+        entry.gasolineSalesVolume = data.gasolineSalesVolume.removeSuffix("吨")
+        entry.dieselSalesVolume = data.dieselSalesVolume.removeSuffix("吨")
+        entry.total = data.total.removeSuffix("吨")
         // isType selects the own-site dialog; false opens the rival-site dialog.
         if (data.isType) {
             AddThisSiteDialog(activity)

@@ -4,26 +4,40 @@ import android.databinding.BindingAdapter;
 import android.databinding.InverseBindingAdapter;
 import android.databinding.InverseBindingListener;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Binding adapters giving a RecyclerView a two-way "loading" flag: while it is true, scrolling to
- * the end sets it false, writes that back and calls the loader.
+ * Binding adapters giving a RecyclerView a two-way "loading" flag: while it is true, reaching the
+ * end (by scrolling, or on a layout that leaves nothing below, as for the empty list at start)
+ * sets it false, writes that back and calls the loader. A scroll after rows came sets it again.
  */
 public class ListView {
     private static final Map<RecyclerView, Loader> loaders = new WeakHashMap<>();
 
-    private static class Loader extends RecyclerView.OnScrollListener {
+    private static class Loader extends RecyclerView.OnScrollListener implements View.OnLayoutChangeListener {
         boolean loading;
+        int count; // rows there when the last load was asked
         RecyclerLoader loader;
         InverseBindingListener changed;
 
         @Override
         public void onScrolled(RecyclerView view, int dx, int dy) {
-            if (dy > 0 && loading && !view.canScrollVertically(1)) {
+            if (dy > 0 && !loading && view.getAdapter().getItemCount() > count) {
+                loading = true;
+                changed.onChange();
+            }
+            if (dy > 0) onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
+        }
+
+        @Override
+        public void onLayoutChange(View view, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+            if (loading && loader != null && !view.canScrollVertically(1)) {
                 loading = false;
+                RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+                count = adapter == null ? 0 : adapter.getItemCount();
                 changed.onChange();
                 loader.onLoad();
             }
@@ -35,6 +49,7 @@ public class ListView {
         if (loader == null) {
             loaders.put(view, loader = new Loader());
             view.addOnScrollListener(loader);
+            view.addOnLayoutChangeListener(loader);
         }
         return loader;
     }

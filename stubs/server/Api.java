@@ -26,7 +26,7 @@ final class Api {
     private final Map<String, Map<String, Object>> daily = new TreeMap<>();
     private final Map<String, Integer> times = new HashMap<>();
     private final Map<String, Set<String>> collections = new HashMap<>();
-    private final List<Map<String, Object>> uploads = new ArrayList<>();
+    final List<Map<String, Object>> uploads = new ArrayList<>();
     private int seq = 1000;
 
     Api(byte[] seed) {

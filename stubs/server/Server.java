@@ -22,8 +22,9 @@ import java.util.regex.Pattern;
 
 public final class Server {
     private final HttpServer http;
+    private final Api api;
 
-    private Server(HttpServer http) { this.http = http; }
+    private Server(HttpServer http, Api api) { this.http = http; this.api = api; }
 
     /** Starts on the given port (0 picks a free one) with fresh state from seed.json. */
     public static Server start(int port) throws IOException {
@@ -31,12 +32,15 @@ public final class Server {
         HttpServer h = HttpServer.create(new InetSocketAddress(port), 0);
         h.createContext("/petro1/", ex -> serve(api, ex));
         h.start();
-        return new Server(h);
+        return new Server(h, api);
     }
 
     public int port() { return http.getAddress().getPort(); }
 
     public void stop() { http.stop(0); }
+
+    /** The files upload/uploadFile received, in order: gasTationCode, filename, type, _data (bytes). */
+    public List<Map<String, Object>> uploads() { return api.uploads; }
 
     public static void main(String[] args) throws IOException {
         Server s = start(Integer.getInteger("server.port", 8080));

@@ -63,10 +63,10 @@ class MessageModel @Inject constructor() : WindowModel(), BaseView {
     }
 
     override fun receive(obj: Any?) {
-        // A String reply answers save or delete and needs message set; any other reply is a page
-        // of messages appended to the adapter.
+        // A String reply answers save, delete (message set) or a reply (none); any other reply is a
+        // page of messages appended to the adapter.
         if (obj is String) {
-            message!!.isCollect = state
+            message?.isCollect = state
             adapter?.notifyDataSetChanged()
             status.value = "10000"
             Toast.show(obj)

@@ -39,7 +39,7 @@ class MouthModel @Inject constructor(): WindowModel(), BaseView {
     }
 
     fun loadRival() {
-        service.loadRival(page, 20)
+        service.loadRival(++page, 20)
     }
 
     override fun init() {

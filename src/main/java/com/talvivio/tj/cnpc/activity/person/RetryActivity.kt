@@ -29,6 +29,7 @@ class RetryActivity: BaseActivity<ActivitySiteMsgDetailBinding>() {
 
         this.model = wrap(model)
         (binder as ActivitySiteMsgDetailBinding).message = message
+        binder.activity = this
         // The menu only opens the reply panel. Sending happens from kajnsdkajnsk.
         smdTitleView.setMenuClickListener {
             asdasdqww.visibility = View.VISIBLE

@@ -16,10 +16,13 @@ import com.renvolor.android.lib_base.util.EventUtil;
 import com.talvivio.tj.cnpc.activity.A;
 import com.talvivio.tj.cnpc.activity.LoginActivity;
 import com.talvivio.tj.cnpc.activity.MainActivity;
+import com.talvivio.tj.cnpc.activity.home.MarketActivity;
+import com.talvivio.tj.cnpc.fragment.WriterChildFragment;
 import com.talvivio.tj.cnpc.databinding.ActivityLoginBinding;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +32,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -40,6 +45,7 @@ import server.Server;
 public final class AppHost {
     public static Server server;
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
     private static final AtomicInteger pending = new AtomicInteger();
     private static final ExecutorService io = Executors.newCachedThreadPool();
 
@@ -49,6 +55,11 @@ public final class AppHost {
      * settle() knows when the network is done.
      */
     public static void startServer() {
+        MainActivity.Companion.setL001(true); // statics outlive the activities of earlier tests
+        MarketActivity.Companion.setF(false);
+        WriterChildFragment.Companion.setInit(false);
+        WriterChildFragment.Companion.setGasTationId("");
+        WriterChildFragment.Companion.getData().clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try {
@@ -75,9 +86,24 @@ public final class AppHost {
         SoLoader.setInTestMode();
     }
 
+    /** Ends the activities the host created, as Android would at the process's end, and stops the server. */
+    public static void stop() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try { started.get(i).pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+        started.clear();
+        server.stop();
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
     /** Creates the launcher activity as Android would. */
     public static Activity launch() {
-        return Robolectric.buildActivity(A.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        return start(A.class, new Intent(Intent.ACTION_MAIN));
     }
 
     /** Lets the main looper run for the given time, waiting for the network between turns. */
@@ -106,7 +132,7 @@ public final class AppHost {
         if (intent == null) return null;
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = start(type, intent);
             settle();
             return activity;
         } catch (ClassNotFoundException e) {

@@ -81,7 +81,7 @@ class CardFragment @Inject constructor() : BaseFragment<FragmentCardBinding>(), 
                     getView()!!.findViewById<EditText>(R.id.fcGift).setText(data.czyhParam20)
                     getView()!!.findViewById<TextView>(R.id.fcType).setText("现金")
                 } else {
-                    type = 1
+                    this@CardFragment.type = 1
                     getView()!!.findViewById<EditText>(R.id.fcGift).setText(data.czyhParam30)
                     getView()!!.findViewById<TextView>(R.id.fcType).setText("电子券")
                 }

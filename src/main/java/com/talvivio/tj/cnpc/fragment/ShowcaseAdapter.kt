@@ -124,7 +124,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
                                     fragment.selectMonthDialog = null
                                 })
                                 it.setPositiveListener(View.OnClickListener { _ ->
-                                    if (fragment.month0 > Calendar.getInstance().get(Calendar.MONTH)+1) {
+                                    if (fragment.year0 >= Calendar.getInstance().get(Calendar.YEAR) && fragment.month0 > Calendar.getInstance().get(Calendar.MONTH)+1) {
                                         fragment.toast("请勿选取超过当前的月份")
                                         return@OnClickListener
                                     }
@@ -411,7 +411,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
                                     fragment.selectMonthDialog = null
                                 })
                                 it.setPositiveListener(View.OnClickListener { _ ->
-                                    if(fragment.month0 > Calendar.getInstance().get(Calendar.MONTH)+1) {
+                                    if(fragment.year0 >= Calendar.getInstance().get(Calendar.YEAR) && fragment.month0 > Calendar.getInstance().get(Calendar.MONTH)+1) {
                                         fragment.toast("请勿选取超过当前的月份")
                                         return@OnClickListener
                                     }
@@ -465,7 +465,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
                     }
                 })
             }
-            // Unlike positions 0 to 2, this card does not hide icOiR, which carries the rival
+            // Unlike positions 0 to 2, this card shows icOiR, which carries the rival
             // selection here.
             3 -> {
                 (holder.get<View>(R.id.icLineChart) as LineChart).setNoDataText("暂无历史数据")
@@ -475,6 +475,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
                 holder.show(R.id.icUnit)
                 holder.show(R.id.icLineChart)
                 holder.hide(R.id.icPieChart)
+                holder.show(R.id.icOiR)
 
                 if(load) {
                     holder.setText(R.id.icDate, "${fragment.year0}-${fragment.month0}-${fragment.day0}")
@@ -640,6 +641,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
                 holder.show(R.id.icUnit)
                 holder.show(R.id.icLineChart)
                 holder.hide(R.id.icPieChart)
+                holder.show(R.id.icOiR)
 
                 if(load) {
                     holder.setText(R.id.icDate, "${fragment.year0}-${fragment.month0}")
@@ -717,7 +719,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
                                     fragment.selectMonthDialog = null
                                 })
                                 it.setPositiveListener(View.OnClickListener { _ ->
-                                    if(fragment.month0 > Calendar.getInstance().get(Calendar.MONTH)+1) {
+                                    if(fragment.year0 >= Calendar.getInstance().get(Calendar.YEAR) && fragment.month0 > Calendar.getInstance().get(Calendar.MONTH)+1) {
                                         fragment.toast("请勿选取超过当前的月份")
                                         return@OnClickListener
                                     }
@@ -782,8 +784,8 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
      * requests type 1 data for the zero-padded "year-MM" month, e.g. month0 3 is sent as "-03".
      */
     private fun loadPie(holder: RecyclerHolder<ViewDataBinding>) {
-        // The label always gets a leading "0", so month0 3 reads "03".
-        holder.setText(R.id.icMonth, "0${fragment.month0}")
+        // Months below 10 get a leading "0", so month0 3 reads "03".
+        holder.setText(R.id.icMonth, if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}")
         holder.setTag(R.id.icDate, "${fragment.year0}-${fragment.month0}")
 
         fragment.model.loadType1("${fragment.year0}", "${fragment.month0}")
@@ -794,7 +796,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
      * cards (7-day and month) for that date and the oil. Nothing is requested while no oil is selected.
      */
     private fun loadCompare(holder: RecyclerHolder<ViewDataBinding>) {
-        holder.setText(R.id.icMonth, "0${fragment.month0}")
+        holder.setText(R.id.icMonth, if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}")
         holder.setTag(R.id.icDate, "${fragment.year0}-${fragment.month0}-${fragment.day0}")
 
         val oilNumber = holder.itemView.findViewById<View>(R.id.icOilNumber).tag
@@ -810,7 +812,7 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
      * 7-day and the month rival card, and it is skipped while no oil is selected.
      */
     private fun loadType4(holder: RecyclerHolder<ViewDataBinding>) {
-        holder.setText(R.id.icMonth, "0${fragment.month0}")
+        holder.setText(R.id.icMonth, if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}")
         holder.setTag(R.id.icDate, "${fragment.year0}-${fragment.month0}-${fragment.day0}")
 
         val oilNumber = holder.itemView.findViewById<View>(R.id.icOilNumber).tag

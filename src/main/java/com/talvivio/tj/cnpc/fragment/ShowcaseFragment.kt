@@ -31,9 +31,10 @@ class ShowcaseFragment
     var day0 = 0
     // The month dialogs step the year back no further than the first year the oils are read from.
     var minYear = 1990
-    // A dialog set to null after use is made anew on the next read.
+    // A dialog set to null after use is made anew on the next read. A month pick keeps the day
+    // within that month, as the month cards read their month from year0-month0-day0.
     var selectMonthDialog: MonthDayDialog? = null
-        get() = field ?: MonthDayDialog(activity!!, false) { m, _ -> month0 = m }.also { field = it }
+        get() = field ?: MonthDayDialog(activity!!, false) { m, _ -> month0 = m; day0 = minOf(day0, getDayMax("$year0-$m")) }.also { field = it }
     var selectDayDialog: MonthDayDialog? = null
         get() = field ?: MonthDayDialog(activity!!, true) { m, d -> month0 = m; day0 = d!! }.also { field = it }
     lateinit var calendar: Calendar

@@ -194,14 +194,14 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
         when (type) {
             "1212" -> {
                 binder.model!!.oils.forEach {
-                    // The key has the form "<username>:<oilsId>:<date>", for example "u:5:<date>"
-                    // for oil 5.
-                    val key = "${UserHelper.getUsername(storage)}:${it.oilsId}:${WriterChildFragment.date}"
+                    // The draft key WriterChildFragment writes: "R:<username>::<oilsId>:<date>" or
+                    // "M:<username>:<gasTationId>:<oilsId>:<date>".
+                    val key = "${if (MainActivity.l001) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.l001) "" else WriterChildFragment.gasTationId}:${it.oilsId}:${WriterChildFragment.date}"
                     val p = storage.globalStorage.edit()
                     p.remove(key)
                     p.apply()
-                    WriterChildFragment.date = DateUtil.parseDate(Date())
                 }
+                WriterChildFragment.date = DateUtil.parseDate(Date())
             }
             "20" -> {
                 // The ids are joined with commas, so ids 3 and 7 become "3,7". A null list gives

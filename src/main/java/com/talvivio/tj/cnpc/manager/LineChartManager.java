@@ -88,6 +88,8 @@ public class LineChartManager {
         oneEntry = new ArrayList<>();
         twoEntry = new ArrayList<>();
         mLineData = new LineData();
+        // A reused chart drops the data of its last use, so a window without prices shows no lines.
+        mLineChart.clear();
         Description description = new Description();
         description.setText("");
         mLineChart.setDescription(description);

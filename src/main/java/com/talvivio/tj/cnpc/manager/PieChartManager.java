@@ -31,6 +31,7 @@ public class PieChartManager {
     }
 
     public void initConfig() {
+        pieChart.clear();
         // Each slice shows its share of the total, not its raw value.
         pieChart.setUsePercentValues(true);
         pieChart.setDrawCenterText(true);

@@ -30,7 +30,7 @@ class ExamineModel @Inject constructor(): WindowModel(),BaseView
 
     fun load(type:Int){
         if (type == 0){
-            service.loadExamine(page,20)
+            service.loadExamine(++page,20)
         }else{
             service.loadExamine(id)
         }

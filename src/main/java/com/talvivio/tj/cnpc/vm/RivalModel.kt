@@ -167,7 +167,7 @@ class RivalModel @Inject constructor() : WindowModel(), RivalView, AddressView {
         val rivals = java.util.ArrayList<Any>()
         // only stations with coordinates and a code can be placed as sites
         list.forEach { r ->
-            if (r.latitude.isNotEmpty() && r.longitude.isNotEmpty() && r.rivalGasTationCode.isNotEmpty()) {
+            if (!r.latitude.isNullOrEmpty() && !r.longitude.isNullOrEmpty() && !r.rivalGasTationCode.isNullOrEmpty()) {
                 // LatLng takes latitude first; a non-numeric but non-empty coordinate throws here.
                 rivals.add(Site(LatLng(r.latitude.toDouble(), r.longitude.toDouble()),
                         r.rivalGasTationName, r.provinceid, r.cityid, r.rivalGasTationCode))

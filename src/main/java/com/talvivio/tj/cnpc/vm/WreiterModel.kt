@@ -59,7 +59,7 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
         if (obj is StringBuffer) {
             Toast.show(obj.toString())
         } else if (obj is String) {
-            loadData(code)
+            if (code == null) loadData() else loadData(code)
             status.value = "1212"
             Toast.show(obj)
         } else if (obj is List<*>) {//就行list操作

@@ -42,7 +42,7 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Before public void start() { AppHost.startServer(); }
-    @After public void stop() { AppHost.server.stop(); }
+    @After public void stop() { AppHost.stop(); }
 
     private static String day(int back) { return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - back * 86400000L)); }
 

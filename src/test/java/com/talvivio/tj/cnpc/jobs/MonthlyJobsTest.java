@@ -33,7 +33,7 @@ import java.util.Scanner;
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyJobsTest {
     @Before public void start() { AppHost.startServer(); }
-    @After public void stop() { AppHost.server.stop(); }
+    @After public void stop() { AppHost.stop(); }
 
     @Test
     public void j18MonthlyListShowsEachRecordInTonsAndLoadsMorePages() {

@@ -76,11 +76,6 @@ public class RivalEntryJobsTest {
 
     @Before
     public void start() {
-        // Statics outlive the activities of earlier tests, which are never destroyed.
-        MainActivity.Companion.setL001(true);
-        WriterChildFragment.Companion.setInit(false);
-        WriterChildFragment.Companion.setGasTationId("");
-        WriterChildFragment.Companion.getData().clear();
         // The app's handler turns most errors into toasts, and some into nothing: keep them all.
         Consumer<? super Throwable> app = RxJavaPlugins.getErrorHandler();
         RxJavaPlugins.setErrorHandler(e -> { errors.add(e); app.accept(e); });
@@ -88,7 +83,7 @@ public class RivalEntryJobsTest {
         main = AppHost.loginDemo();
     }
 
-    @After public void stop() { AppHost.server.stop(); }
+    @After public void stop() { AppHost.stop(); }
 
     @Test
     public void j13RivalDayWithPhotoAndPromotionsIsSubmitted() throws Exception {

@@ -43,9 +43,7 @@ public class StartJobsTest {
     @Before public void start() {
         AppHost.startServer();
     }
-    @After public void stop() {
-        AppHost.server.stop();
-    }
+    @After public void stop() { AppHost.stop(); }
 
     private static Storage storage() { return new Storage(RuntimeEnvironment.getApplication()); }
 

@@ -67,14 +67,14 @@ class RivalBaseEntryActivity : BaseActivity<ActivityRivalBasicBinding>() {
         findViewById<TableView>(R.id.currentStatus).setOnClickListener {
             RunStateDialog(this,"经营状态", null).setOnMenuClickListener { pos, content ->
                 findViewById<TableView>(R.id.currentStatus).setContentHint(content)
+                // Stores the 1-based position, so the first entry gives "1".
+                gasTation!!.currentstate = (pos+1).toString()
             }.show()
         }
 
         findViewById<TableView>(R.id.locationType).setOnClickListener {
             LocationTypeDialog(this, "地理位置").setOnMenuClickListener { pos, content ->
                 findViewById<TableView>(R.id.locationType).setContentHint(content)
-                // Stores the 1-based position, so the first entry gives "1".
-                gasTation!!.currentstate = (pos+1).toString()
             }.show()
         }
         findViewById<TableView>(R.id.address).setOnClickListener {

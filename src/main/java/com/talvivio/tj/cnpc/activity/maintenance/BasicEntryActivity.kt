@@ -61,16 +61,16 @@ class BasicEntryActivity: BaseActivity<ActivityEntryBasicBinding>() {
 
 		// <editor-fold desc="各种选择监听处理">
 		findViewById<TableView>(R.id.currentStatus).setOnClickListener {
-			RunStateDialog(this, "经营状态", null).setOnMenuClickListener{ _, text ->
+			RunStateDialog(this, "经营状态", null).setOnMenuClickListener{ index, text ->
 				(findViewById<View>(R.id.currentStatus) as TableView).setContentHint(text)
+				// The stored value is one-based, so menu index 0 is saved as "1".
+				binder.model!!.gasTation!!.currentstate = (index + 1).toString()
 			}.show()
 		}
 
 		findViewById<TableView>(R.id.locationType).setOnClickListener {
 			LocationTypeDialog(this, "地理位置").setOnMenuClickListener { index, text ->
 				(findViewById<View>(R.id.locationType) as TableView).setContentHint(text)
-				// The stored value is one-based, so menu index 0 is saved as "1".
-				binder.model!!.gasTation!!.currentstate = (index + 1).toString()
 			}.show()
 		}
 

@@ -4,35 +4,34 @@ import com.renvolor.android.rxservice.domain.Empty;
 import com.renvolor.android.rxservice.domain.Result;
 import com.renvolor.android.rxservice.domain.View;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
 import io.reactivex.MaybeObserver;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.HttpException;
 
 /**
  * Receives the packets of a service's calls and hands each one to the method named by its handler.
  */
 public class Service<T extends View> implements MaybeObserver<Result<?>> {
     protected T view;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public void attachView(T view) {
         this.view = view;
     }
 
     /**
-     * Pending calls are dropped with the view.
+     * Pending calls still complete; their answers are dropped with the view.
      */
     public void detachView() {
-        disposables.clear();
         view = null;
     }
 
     @Override
     public void onSubscribe(Disposable d) {
-        disposables.add(d);
     }
 
     /**
@@ -42,6 +41,7 @@ public class Service<T extends View> implements MaybeObserver<Result<?>> {
      */
     @Override
     public void onSuccess(Result<?> packet) {
+        if (view == null) return;
         loaded();
         Object data = packet.getData();
         if (data == null || data instanceof Empty) data = packet.getMessage();
@@ -56,16 +56,27 @@ public class Service<T extends View> implements MaybeObserver<Result<?>> {
     }
 
     /**
-     * Errors go to RxJava's global error handler.
+     * Errors go to RxJava's global error handler: network errors as they are, others wrapped by
+     * RxJavaPlugins.onError.
      */
     @Override
     public void onError(Throwable e) {
+        if (view == null) return;
         loaded();
+        Consumer<? super Throwable> handler = RxJavaPlugins.getErrorHandler();
+        if (handler != null && (e instanceof IOException || e instanceof HttpException)) {
+            try {
+                handler.accept(e);
+                return;
+            } catch (Exception ignored) {
+            }
+        }
         RxJavaPlugins.onError(e);
     }
 
     @Override
     public void onComplete() {
+        if (view == null) return;
         loaded();
     }
 

@@ -95,6 +95,16 @@ public final class AppHost {
         server.stop();
     }
 
+    /** Destroys an activity the host created, as Android does once it has finished. */
+    public static void destroy(Activity activity) {
+        for (ActivityController<?> c : started)
+            if (c.get() == activity) {
+                started.remove(c);
+                c.pause().stop().destroy();
+                return;
+            }
+    }
+
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         started.add(controller);

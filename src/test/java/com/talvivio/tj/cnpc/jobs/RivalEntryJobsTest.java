@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import com.talvivio.tj.cnpc.AppHost;
 import com.talvivio.tj.cnpc.R;
 import com.talvivio.tj.cnpc.activity.MainActivity;
@@ -115,6 +116,21 @@ public class RivalEntryJobsTest {
         assertEquals(20, photo.getHeight());
         String day = post("dailyInput/findRiBaseData", "demo", "gasTationCode=R1001");
         assertTrue(day, day.contains("\"price\":\"7.1\"") && day.contains("\"ypzk\":\"满200减10\""));
+    }
+
+    @Test
+    public void j13PhotoUploadOutlivesTheEntryScreen() throws Exception {
+        pickRival("北辰石化滨海站");
+        EvtryAcity entry = open(children().get(0), "1500", "7.1", "10650");
+        photo(entry, Activity.RESULT_OK);
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(held::add));
+        entry.getBinder().areSave1.performClick();
+        AppHost.destroy(entry);
+        held.forEach(Runnable::run);
+        AppHost.settle();
+        assertEquals(1, AppHost.server.uploads().size());
+        assertEquals("[]", errors.toString());
     }
 
     @Test

@@ -229,6 +229,16 @@ public class StartJobsTest {
     }
 
     @Test
+    public void n01UnreachableServerToastsTheNetworkError() {
+        MainActivity main = AppHost.loginDemo();
+        tab(main, 4).findViewById(R.id.fmPassword).performClick();
+        PasswordActivity p = (PasswordActivity) AppHost.next();
+        AppHost.server.stop();
+        type(p.getBinder(), "123456", "654321", "654321");
+        assertEquals("网络连接异常,请检查网络....", AppHost.toast());
+    }
+
+    @Test
     public void n01ToastChoiceByErrorKind() {
         PetentContext app = (PetentContext) RuntimeEnvironment.getApplication();
         storage().save("demo", "123456");

@@ -792,8 +792,9 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
     }
 
     /**
-     * loadCompare stores year0-month0-day0 in the tag unpadded, then reloads both price/suggested
-     * cards (7-day and month) for that date and the oil. Nothing is requested while no oil is selected.
+     * loadCompare stores year0-month0-day0 in the tag unpadded, then reloads the price/suggested
+     * card that asked (1: 7-day, 2: month) for that date and the oil. Nothing is requested while no
+     * oil is selected.
      */
     private fun loadCompare(holder: RecyclerHolder<ViewDataBinding>) {
         holder.setText(R.id.icMonth, if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}")
@@ -801,15 +802,15 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
 
         val oilNumber = holder.itemView.findViewById<View>(R.id.icOilNumber).tag
         if(oilNumber != null) {
-            fragment.model.loadType2("${fragment.year0}", "${fragment.month0}", "${fragment.day0}", oilNumber.toString())
-            fragment.model.loadType3("${fragment.year0}", "${fragment.month0}", "${fragment.day0}", oilNumber.toString())
+            if (holder.layoutPosition == 1) fragment.model.loadType2("${fragment.year0}", "${fragment.month0}", "${fragment.day0}", oilNumber.toString())
+            else fragment.model.loadType3("${fragment.year0}", "${fragment.month0}", "${fragment.day0}", oilNumber.toString())
         }
     }
 
     /**
      * loadType4 sends year, month and day as separate strings, with month and day zero-padded,
      * e.g. 3 and 7 become "03" and "07". It also sends the icOiR tag and the oil id, for the
-     * 7-day and the month rival card, and it is skipped while no oil is selected.
+     * rival card that asked (3: 7-day, 4: month), and it is skipped while no oil is selected.
      */
     private fun loadType4(holder: RecyclerHolder<ViewDataBinding>) {
         holder.setText(R.id.icMonth, if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}")
@@ -817,8 +818,8 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
 
         val oilNumber = holder.itemView.findViewById<View>(R.id.icOilNumber).tag
         if(oilNumber != null) {
-            fragment.model.loadType4("${fragment.year0}" , "${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<TextView>(R.id.icOiR).tag}", oilNumber.toString())
-            fragment.model.loadType5("${fragment.year0}" , "${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<TextView>(R.id.icOiR).tag}", oilNumber.toString())
+            if (holder.layoutPosition == 3) fragment.model.loadType4("${fragment.year0}" , "${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<TextView>(R.id.icOiR).tag}", oilNumber.toString())
+            else fragment.model.loadType5("${fragment.year0}" , "${if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}"}", "${if(fragment.day0 < 10) "0${fragment.day0}" else "${fragment.day0}"}", "${holder.itemView.findViewById<TextView>(R.id.icOiR).tag}", oilNumber.toString())
         }
     }
 }

@@ -94,6 +94,7 @@ class TeshuModel @Inject constructor() : WindowModel(), BaseView {
                 l.forEach {
                     if (split.contains(it.id)) {
                         it.isSelected = true
+                        data.add(it)
                     }
                 }
                 adapter.addItem(l)

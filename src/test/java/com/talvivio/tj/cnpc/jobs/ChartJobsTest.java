@@ -97,14 +97,12 @@ public class ChartJobsTest {
         LocalDate day = TODAY.minusDays(20);
         pick(1, day);
         assertEquals(expect("sugestPrice", day, day.plusDays(7), "1", "", "price", WEEK, "sugest", SUGGESTED), drawn(card(1)));
-        assertEquals(expect("sugestPrice", day.withDayOfMonth(1), end(day), "1", "", "price", WEEK, "sugest", SUGGESTED), drawn(card(2)));
         assertEquals(String.format("%02d", day.getMonthValue()), text(card(1), R.id.icMonth));
         // A day less than eight days back, or after today (no message for days), loads the last eight days up to today.
         for (LocalDate recent : new LocalDate[]{TODAY.minusDays(3), TODAY.withDayOfYear(TODAY.lengthOfYear())}) {
             pick(3, recent);
             assertNull(AppHost.toast());
             assertEquals(expect("actualPrice", START, TODAY, "1", "", "riPrice", RIVAL, "price", WEEK), drawn(card(3)));
-            assertEquals(expect("actualPrice", recent.withDayOfMonth(1), end(recent), "1", "", "riPrice", RIVAL, "price", WEEK), drawn(card(4)));
         }
         LocalDate month = TODAY.minusDays(30);
         pick(0, month);
@@ -131,13 +129,25 @@ public class ChartJobsTest {
         String week = expect("actualPrice", START, TODAY.minusDays(1), "1", "R1001", "riPrice", RIVAL, "price", WEEK);
         assertEquals(week, drawn(card(3)));
         assertEquals(3, week.split("\n").length);
-        card(1).findViewById(R.id.icOilNumber).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
-        AppHost.settle();
+        oil(1, 1);
         assertEquals("95#(97#)", text(card(1), R.id.icOilNumber));
         String oil2 = expect("sugestPrice", START, TODAY.minusDays(1), "2", "", "price", WEEK, "sugest", SUGGESTED);
         assertEquals(oil2, drawn(card(1)));
         assertTrue(oil2.contains(SUGGESTED + ": 7.58 7.58"));
+    }
+
+    @Test
+    public void aChoiceOnOneCardLeavesTheOthersAsTheyAre() {
+        String[] chosen = {"", expect("sugestPrice", START, TODAY, "3", "", "price", WEEK, "sugest", SUGGESTED),
+                expect("sugestPrice", TODAY.withDayOfMonth(1), end(TODAY), "3", "", "price", WEEK, "sugest", SUGGESTED),
+                expect("actualPrice", START, TODAY, "3", "", "riPrice", RIVAL, "price", WEEK),
+                expect("actualPrice", TODAY.withDayOfMonth(1), end(TODAY), "3", "", "riPrice", RIVAL, "price", WEEK)};
+        for (int i = 1; i < 5; i++) {
+            String[] before = new String[5];
+            for (int j = 1; j < 5; j++) before[j] = drawn(card(j));
+            oil(i, 2);
+            for (int j = 1; j < 5; j++) assertEquals("card " + j + " after a choice on card " + i, j == i ? chosen[i] : before[j], drawn(card(j)));
+        }
     }
 
     @Test
@@ -172,6 +182,13 @@ public class ChartJobsTest {
         cards.scrollToPosition(i);
         AppHost.settle();
         return cards.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Picks a card's oil by its place in the oil menu. */
+    private void oil(int card, int index) {
+        card(card).findViewById(R.id.icOilNumber).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(index, 0);
+        AppHost.settle();
     }
 
     private static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }

@@ -289,16 +289,27 @@ public class WriterJobsTest {
         enterAll();
         submit();
         writer.binder.feSpecial.performClick();
-        RecyclerView again = list(open().get());
-        StringBuilder chosen = new StringBuilder();
-        for (int i = 0; i < again.getChildCount(); i++) chosen.append(again.getChildAt(i).findViewById(R.id.iasfwq).isSelected() ? 1 : 0);
-        assertEquals("the ids went out with the submit and came back", "0101", chosen.toString());
+        c = open();
+        RecyclerView again = list(c.get());
+        assertEquals("the ids went out with the submit and came back", "0101", ticked(again));
+        again.getChildAt(3).performClick();
+        c.pause().stop().destroy();
+        back();
+        submit();
+        writer.binder.feSpecial.performClick();
+        assertEquals("un-ticking a saved tag drops it alone", "0100", ticked(list(open().get())));
         main.findViewById(R.id.mEntrySwitch).performClick();
         AppHost.settle();
         writer.binder.feAdd.performClick();
         Activity a = open().get();
         assertEquals("免费洗车;便利店;汽车保养;自助加油;", rows(list(a)));
         assertTrue(AppHost.screen(a).startsWith("增值服务\n"));
+    }
+
+    private static String ticked(RecyclerView list) {
+        StringBuilder chosen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) chosen.append(list.getChildAt(i).findViewById(R.id.iasfwq).isSelected() ? 1 : 0);
+        return chosen.toString();
     }
 
     private static String type(EditText edit, String keys) {

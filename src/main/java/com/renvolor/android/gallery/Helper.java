@@ -111,6 +111,8 @@ public class Helper {
 
         private File crop(File file, float ratio) {
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+            if (bitmap == null)
+                return file;
             int w = bitmap.getWidth(), h = bitmap.getHeight();
             int cw = Math.min(w, Math.round(h * ratio)), ch = Math.min(h, Math.round(w / ratio));
             Bitmap cropped = Bitmap.createBitmap(bitmap, (w - cw) / 2, (h - ch) / 2, cw, ch);

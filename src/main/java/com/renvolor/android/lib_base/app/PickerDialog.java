@@ -107,6 +107,8 @@ public class PickerDialog extends DialogFragment implements View.OnClickListener
                 // dismiss.
                 if (callback.selected(ids))
                     provider.loadItem(item, sender);
+                else
+                    dismiss();
                 scrollView.fullScroll(View.FOCUS_RIGHT);
             } else {
                 ids.add(item);

@@ -106,7 +106,8 @@ public class AppUtil implements Application.ActivityLifecycleCallbacks {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appName, PackageManager.GET_META_DATA);
             Bundle bundle = applicationInfo.metaData;
             // getString yields null when the key is missing or not a string.
-            value = bundle.getString(name);
+            if (bundle != null)
+                value = bundle.getString(name);
         } catch (PackageManager.NameNotFoundException e) {
         }
         return value;

@@ -4,14 +4,14 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Observer;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 /**
  * Event bus keyed by class, with one LiveData per event type.
  */
 public class EventUtil {
-    private static Map<Class<?>, MutableLiveData<?>> map = new HashMap<>();
+    private static Map<Class<?>, MutableLiveData<?>> map = new ConcurrentHashMap<>();
 
     public static <T> void register(LifecycleOwner owner, Class<T> type, Observer<T> observer) {
         MutableLiveData<T> observable = (MutableLiveData<T>) map.get(type);

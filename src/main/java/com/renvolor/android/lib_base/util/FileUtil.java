@@ -17,9 +17,8 @@ public class FileUtil {
     }
 
     public static String save(File file, Bitmap btp, int quality) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
             // PNG is lossless, so the quality argument has no effect on the output.
             btp.compress(Bitmap.CompressFormat.PNG, quality, bufferedOutputStream);
             bufferedOutputStream.flush();

@@ -144,14 +144,15 @@ public class RecyclerHolder<B extends ViewDataBinding> extends RecyclerView.View
     }
 
     public ProgressBar setProgress(@IdRes int viewId, int progress) {
-        // Returns the bar so the overload below can chain setMax.
+        // Returns the bar so callers can chain further calls on it.
         ProgressBar progressBar = get(viewId);
         progressBar.setProgress(progress);
         return progressBar;
     }
 
     public void setProgress(@IdRes int viewId, int progress, int max) {
-        setProgress(viewId, progress).setMax(max);
+        ((ProgressBar) get(viewId)).setMax(max);
+        setProgress(viewId, progress);
     }
 
     public int getProgress(@IdRes int viewId) {
@@ -165,7 +166,8 @@ public class RecyclerHolder<B extends ViewDataBinding> extends RecyclerView.View
     }
 
     public void setRating(@IdRes int viewId, float rating, int max) {
-        setRating(viewId, rating).setMax(max);
+        ((RatingBar) get(viewId)).setMax(max);
+        setRating(viewId, rating);
     }
 
     public void setImage(@IdRes int viewId, @DrawableRes int drawableRes) {

@@ -45,6 +45,7 @@ public class Service<T extends View> implements MaybeObserver<Result<?>> {
         loaded();
         Object data = packet.getData();
         if (data == null || data instanceof Empty) data = packet.getMessage();
+        if (data == null) return;
         try {
             getClass().getMethod(packet.getHandler(), data.getClass()).invoke(this, data);
         } catch (NoSuchMethodException e) {

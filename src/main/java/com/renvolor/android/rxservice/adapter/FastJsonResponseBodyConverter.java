@@ -40,6 +40,8 @@ class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
             result = JSON.parseObject(body, type);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            value.close();
         }
         if (result == null) {
             //转换为服务器异常响应

@@ -76,6 +76,9 @@ public class Downloader implements Interceptor {
                     byte[] buf = new byte[4096];
                     OutputStream os = null;
                     try {
+                        if (!response.isSuccessful()) {
+                            throw new IOException("Unexpected response code " + response.code());
+                        }
                         is = body.byteStream();
                         os = new FileOutputStream(targetFile);
                         int len;
@@ -85,6 +88,7 @@ public class Downloader implements Interceptor {
                     } catch (Exception e) {
                         onFailure(call, (IOException) e);
                     } finally {
+                        body.close();
                         if (os != null) {
                             os.flush();
                             os.close();

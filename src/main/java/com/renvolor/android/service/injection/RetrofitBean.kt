@@ -1,6 +1,7 @@
 package com.renvolor.android.service.injection
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 
 import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -57,6 +58,11 @@ class RetrofitBean
     {
         // Interceptors run in the order they are added. Logging sees each request after
         // AuthorizationInterceptor has handled it, and CacheInterceptor runs last.
+        // Logging is enabled only in debuggable builds.
+        if ((application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0)
+        {
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
+        }
         val client = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)

@@ -201,8 +201,8 @@ class WriterService @Inject constructor() : BaseService<BaseView>() {
                 val fileName = photo.name
                 // The part's media type comes from the file name's extension.
                 val requestFile = RequestBody.create(MediaType.parse(getMimeType(fileName)), photo)
-                // Every part uses the form field "file" and sends the full path as its file name.
-                parts.add(MultipartBody.Part.createFormData("file", file.value, requestFile))
+                // Every part uses the form field "file" and sends the base name as its file name.
+                parts.add(MultipartBody.Part.createFormData("file", fileName, requestFile))
             }
             val idBody = RequestBody.create(MediaType.parse("text/plain"), id)
             call(maintenanceApi.upload(idBody, *parts.toTypedArray()))

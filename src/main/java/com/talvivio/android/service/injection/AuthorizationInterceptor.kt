@@ -11,6 +11,7 @@ class AuthorizationInterceptor: Interceptor {
         private var username: String? = null
         private var password: String? = null
 
+        @Synchronized
         fun setAuthorization(name: String?, pwd: String?) {
             AuthorizationInterceptor.username = name
             password = pwd
@@ -22,9 +23,10 @@ class AuthorizationInterceptor: Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         builder.addHeader("source", "android")
-        if (username != null && password != null) {
-            builder.addHeader("uLoginname", username!!)
-            builder.addHeader("uLoginpwd", password!!)
+        val (name, pwd) = synchronized(AuthorizationInterceptor) { username to password }
+        if (name != null && pwd != null) {
+            builder.addHeader("uLoginname", name)
+            builder.addHeader("uLoginpwd", pwd)
         }
         return chain.proceed(builder.build())
     }

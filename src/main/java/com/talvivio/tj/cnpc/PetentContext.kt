@@ -66,9 +66,12 @@ class PetentContext : DaggerApplication(), Consumer<Throwable> {
 
     override fun onCreate() {
         super.onCreate()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread .setDefaultUncaughtExceptionHandler ( object: Thread.UncaughtExceptionHandler {
             override fun uncaughtException (t: Thread?, e: Throwable?) {
                 e?.printStackTrace()
+                if (previous != null) previous.uncaughtException(t, e)
+                else android.os.Process.killProcess(android.os.Process.myPid())
             }
         })
         Toast.init(this)

@@ -38,12 +38,18 @@ public class LocationClient {
         requestLocation();
     }
 
+    /** Ends the reports; a fix still pending is dropped. */
+    public void stop() {
+        started = false;
+    }
+
     /** A request made while one is still pending is answered by the same fix. */
     public void requestLocation() {
         if (!started || pending) return;
         pending = true;
         handler.post(() -> {
             pending = false;
+            if (!started) return;
             String[] ll = System.getProperty("location.latlng", "39.1256,117.1909").split(",");
             BDLocation fix = new BDLocation(Double.parseDouble(ll[0].trim()), Double.parseDouble(ll[1].trim()), 30f);
             for (BDLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(fix);

@@ -47,6 +47,11 @@ public class PoiSearch {
         return true;
     }
 
+    /** Answers still on their way are dropped. */
+    public void destroy() {
+        listener = null;
+    }
+
     private static List<PoiInfo> places() {
         List<PoiInfo> list = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(

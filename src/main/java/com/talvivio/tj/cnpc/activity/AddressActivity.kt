@@ -1,6 +1,7 @@
 package com.talvivio.tj.cnpc.activity
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.databinding.ObservableBoolean
 import android.os.Bundle
 import android.os.Handler
@@ -66,6 +67,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>(), OnGetPoiSearchRe
     private var adapter: RecyclerAdapter<PoiInfo, ItemAddressBinding>? = null
     private var marker: Marker?=null
     private var latLng:LatLng?=null
+    private var client: LocationClient? = null
     override fun getLayout(): Int {
         return R.layout.activity_address
     }
@@ -126,9 +128,10 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>(), OnGetPoiSearchRe
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Map and location setup run only for code 1000 with an empty result array. Every other
-        // result shows a toast and closes the screen.
-        if (requestCode == 1000 && grantResults.isEmpty()) {
+        // Map and location setup run only for code 1000 with every permission granted (an empty
+        // result array means all were granted before). Every other result shows a toast and closes
+        // the screen.
+        if (requestCode == 1000 && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             init()
         } else {
             Toast.show("请授予地位权限!")
@@ -150,6 +153,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>(), OnGetPoiSearchRe
         baiduMap.mapType = BaiduMap.MAP_TYPE_NORMAL
         baiduMap.isMyLocationEnabled = true
         val client = LocationClient(application)
+        this.client = client
         initLocationClient(client)
         client.registerLocationListener(object : BDLocationListener {
             override fun onReceiveLocation(location: BDLocation) {
@@ -281,6 +285,8 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>(), OnGetPoiSearchRe
     }
 
     override fun onDestroy() {
+        client?.stop()
+        searcher.destroy()
         findViewById<MapView>(R.id.map).onDestroy()
         super.onDestroy()
     }
@@ -299,6 +305,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>(), OnGetPoiSearchRe
         p0?.run {
             marker?.apply {
                 position = p0.position
+                latLng = p0.position
                 jumpPoint(this)
             }
         }

@@ -346,6 +346,13 @@ public class RivalJobsTest {
         b.onRequestPermissionsResult(1000, PERMS, new int[]{PackageManager.PERMISSION_DENIED, 0, 0});
         assertEquals("请授予地位权限!", AppHost.toast());
         assertTrue(b.isFinishing());
+
+        Activity c = Robolectric.buildActivity(AddressActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMS);
+        c.onRequestPermissionsResult(1000, PERMS, new int[]{0, 0, 0});
+        AppHost.run(2000);
+        assertFalse(c.isFinishing());
+        assertEquals(10, ((RecyclerView) c.findViewById(R.id.list)).getAdapter().getItemCount());
     }
 
     private static Activity address() {

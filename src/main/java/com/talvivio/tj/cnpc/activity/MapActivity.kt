@@ -142,6 +142,7 @@ class MapActivity : BaseActivity<ActivityMapBinding>(), TextWatcher, OnGetSugges
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        mapSearch.removeCallbacks(searchTask)
         // Text set by itemClick should not trigger a new search
         if (itemClick) {
             itemClick = false
@@ -153,17 +154,13 @@ class MapActivity : BaseActivity<ActivityMapBinding>(), TextWatcher, OnGetSugges
             return
         }
 
-        // A search runs only if more than 200 ms passed since the previous change. With keystrokes
-        // at 0, 100 and 250 ms, only the first can search, because the timer resets on every
-        // change.
-        if (System.currentTimeMillis() - timer > 200) {
-            model.loadRival(s.toString(), 1)
-        }
-        timer = System.currentTimeMillis()
+        // A search runs once 200 ms pass with no further change; each change restarts the wait,
+        // so the latest text is always searched.
+        mapSearch.postDelayed(searchTask, 200)
 
     }
 
-    var timer = System.currentTimeMillis()
+    private val searchTask = Runnable { model.loadRival(mapSearch.text.toString(), 1) }
 
     override fun afterTextChanged(s: Editable?) {
 
@@ -208,6 +205,7 @@ class MapActivity : BaseActivity<ActivityMapBinding>(), TextWatcher, OnGetSugges
 
     override fun onDestroy() {
         // Map and suggestion search are released before the base teardown.
+        mapSearch.removeCallbacks(searchTask)
         mapView.onDestroy()
         mSuggestionSearch.destroy()
         super.onDestroy()

@@ -71,9 +71,8 @@ public class MaintenanceJobsTest {
         tap(picker, "路北区");
         row(basic, "经纬度").performClick();
         Activity map = AppHost.next();
-        try { Thread.sleep(250); } catch (InterruptedException ignored) { } // the map searches only 200 ms after the last change
         ((TextView) map.findViewById(R.id.mapSearch)).setText("北辰");
-        AppHost.settle();
+        AppHost.run(200); // the map searches once 200 ms pass with no further change
         tap(map.findViewById(R.id.mapRecycler), "北辰石化滨海站");
         tap(map.findViewById(R.id.mapTitle), "确定");
         assertEquals("117.7155,39.0302", row(basic, "经纬度").getText().toString());

@@ -132,9 +132,8 @@ public class RivalJobsTest {
     private static String text(View root, int id) { return ((TextView) root.findViewById(id)).getText().toString(); }
 
     private static void search(Activity map, String typed) {
-        try { Thread.sleep(250); } catch (InterruptedException ignored) { } // the screen searches only 200 ms after the last change
         ((EditText) map.findViewById(R.id.mapSearch)).setText(typed);
-        AppHost.settle();
+        AppHost.run(200); // the screen searches once 200 ms pass with no further change
     }
 
     /** On the map screen: types a name, taps the library row and confirms. */
@@ -298,6 +297,7 @@ public class RivalJobsTest {
         click(root(list), "地图选取对手站");
         Activity map = await(null);
         View rows = map.findViewById(R.id.mapRecycler);
+        ((EditText) map.findViewById(R.id.mapSearch)).setText("海");
         search(map, "北辰");
         String s = AppHost.screen(map);
         assertTrue(s, rows.isShown() && s.contains("北辰石化滨海站\n北辰石化唐山路北站") && !s.contains("海湾"));

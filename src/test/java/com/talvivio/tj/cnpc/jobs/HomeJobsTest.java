@@ -121,7 +121,8 @@ public class HomeJobsTest {
         Activity detail = AppHost.next();
         assertEquals("消息详情\n关于调整汽柴油价格的通知\n" + DAY1 + "\n", AppHost.screen(detail));
         String html = shadowOf((WebView) detail.findViewById(R.id.lksdklmsad)).getLastLoadData().data;
-        assertEquals("<p>根据市场情况,自明日零时起92#汽油指导价调整为7.05元/升。</p>", URLDecoder.decode(html, "UTF-8"));
+        // Read as a data: URL reads it: %xx is decoded, '+' stays '+'.
+        assertEquals("<p>根据市场情况, 自明日零时起92#汽油指导价调整为7.05元/升。</p>", URLDecoder.decode(html.replace("+", "%2B"), "UTF-8"));
     }
 
     @Test

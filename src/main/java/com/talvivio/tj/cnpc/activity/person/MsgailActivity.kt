@@ -40,7 +40,7 @@ class MsgailActivity : BaseActivity<ActivityMsgDetailBinding>() {
         lksdklmsad.background.alpha = 0
         // loadData reads its data as percent-encoded unless it is base64, so the HTML is
         // URL-encoded first and characters such as '#' or '%' are not read as URL syntax.
-        lksdklmsad.loadData(URLEncoder.encode(message.content, "UTF-8"), "text/html;charset=UTF-8", "UTF-8")
+        lksdklmsad.loadData(URLEncoder.encode(message.content, "UTF-8").replace("+", "%20"), "text/html;charset=UTF-8", "UTF-8")
 
         if (a) {
             // Only isCollect == 1 picks the first label. Every other value picks the second.

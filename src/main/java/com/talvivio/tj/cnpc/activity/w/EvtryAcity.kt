@@ -131,8 +131,8 @@ class EvtryAcity: BaseActivity<ActivityEntryBinding>() {
             findViewById<ConstraintLayout>(R.id.wwwwwww).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.qqqqqq).visibility = View.GONE
         }
-        // Only a Market already stored under this id gets oilsName; a new one created below does
-        // not.
+        // A Market already stored under this id gets oilsName here; a new one created below gets
+        // it when created.
         WriterChildFragment.getMarket(intent.getStringExtra("id"))?.apply {
                 this.oilsName = intent.getStringExtra("name")
         }
@@ -140,7 +140,7 @@ class EvtryAcity: BaseActivity<ActivityEntryBinding>() {
         // A new Market is stored under the id, so later lookups with the same id return this same
         // object.
         if(binder.market==null){
-            binder.market = Market()
+            binder.market = Market().apply { this.oilsName = intent.getStringExtra("name") }
             WriterChildFragment.setMarket(intent.getStringExtra("id"),binder.market!!)
         }
         model.market = binder.market!!
@@ -261,6 +261,11 @@ class EvtryAcity: BaseActivity<ActivityEntryBinding>() {
         })
 
         binder.model!!.aa()
+    }
+
+    override fun onDestroy() {
+        RxGalleryListener.getInstance().setRadioImageListener(null)
+        super.onDestroy()
     }
 
     private fun loadImage(url:String){

@@ -151,7 +151,7 @@ public abstract class BaseBannerAdapter extends RecyclerView.Adapter<BaseBannerA
                     }
                     handler = null;
                 } else {
-                    if (handler == null) {
+                    if (handler == null && !isPause) {
                         startTimer();
                     }
                 }

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.talvivio.tj.cnpc_001.R;
+import com.talvivio.tj.cnpc.R;
 
 /**
  * Binds the activity's message title and formatted creation time into two text views. The web view

@@ -177,7 +177,7 @@ public class ActivitySiteMsgDetailBindingImpl extends ActivitySiteMsgDetailBindi
                 // read com.renvolor.android.lib_base.util.DateUtil.parse(message.createTime, "yyyy/MM/dd HH:mm")
                 dateUtilParseMessageCreateTimeYyyyMMDdHhMm = com.renvolor.android.lib_base.util.DateUtil.parse(messageCreateTime, "yyyy/MM/dd HH:mm");
                 // read (@string/str_asdasdew) + (message.username)
-                stringMesPlUsernameJavaLangObjectNullStringMesPlUsername = smdSendTo.getResources().getString(com.talvivio.tj.cnpc.R.string.str_asdasdew) + messageUsername;
+                stringMesPlUsernameJavaLangObjectNullStringMesPlUsername = ((messageUsername) != (null)) ? (smdSendTo.getResources().getString(com.talvivio.tj.cnpc.R.string.str_asdasdew) + messageUsername) : (null);
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {

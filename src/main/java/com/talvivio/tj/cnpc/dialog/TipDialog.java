@@ -65,7 +65,12 @@ public class TipDialog extends Dialog {
     public static void show(Context context, String content, View.OnClickListener listener) {
         TipDialog dialog = new TipDialog(context);
         dialog.setContent(content);
-        dialog.setOnAffirmListener(listener);
+        dialog.setOnAffirmListener(v -> {
+            dialog.dismiss();
+            if (listener != null) {
+                listener.onClick(v);
+            }
+        });
         dialog.show();
     }
 

@@ -780,13 +780,13 @@ class ShowcaseAdapter(inflater: LayoutInflater, layoutId: Int, val fragment: Sho
     }
 
     /**
-     * loadPie stores the confirmed year0-month0 in the icDate tag without padding. It then
+     * loadPie stores the confirmed year0-month0-day0 in the icDate tag without padding. It then
      * requests type 1 data for the zero-padded "year-MM" month, e.g. month0 3 is sent as "-03".
      */
     private fun loadPie(holder: RecyclerHolder<ViewDataBinding>) {
         // Months below 10 get a leading "0", so month0 3 reads "03".
         holder.setText(R.id.icMonth, if(fragment.month0 < 10) "0${fragment.month0}" else "${fragment.month0}")
-        holder.setTag(R.id.icDate, "${fragment.year0}-${fragment.month0}")
+        holder.setTag(R.id.icDate, "${fragment.year0}-${fragment.month0}-${fragment.day0}")
 
         fragment.model.loadType1("${fragment.year0}", "${fragment.month0}")
     }

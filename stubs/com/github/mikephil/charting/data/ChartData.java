@@ -18,4 +18,8 @@ public abstract class ChartData<T extends DataSet<?>> {
     public void addDataSet(T set) {
         dataSets.add(set);
     }
+
+    public boolean removeDataSet(Object set) {
+        return dataSets.remove(set);
+    }
 }

@@ -3,9 +3,11 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 import java.util.List;
 
-public class LineDataSet extends DataSet<Entry> {
+public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public enum Mode { LINEAR }
 
     private float lineWidth = 2.5f;

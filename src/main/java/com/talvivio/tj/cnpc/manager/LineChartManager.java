@@ -12,6 +12,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.talvivio.tj.cnpc.R;
 
 import java.util.ArrayList;
@@ -68,7 +69,8 @@ public class LineChartManager {
                             List<Entry> entries) {
         if (onLineChartInterceptor == null)
             throw new NullPointerException("请先设置一个拦截器");
-        // Entries are appended to the given list; it is not cleared first.
+        // The given list is cleared first, then the entries are appended to it.
+        entries.clear();
         for (int i = 0; i < datas.size(); i++) {
             Entry entry = onLineChartInterceptor.converter(i, datas.get(i));
             entries.add(entry);
@@ -76,8 +78,14 @@ public class LineChartManager {
 
         LineDataSet dataSet = new LineDataSet(entries, label);
         initDataSet(dataSet, color, drawableId);
-        // The shared LineData keeps every data set added so far. setData plus invalidate redraws
-        // all of them.
+        ILineDataSet old = null;
+        for (ILineDataSet set : mLineData.getDataSets())
+            if (set instanceof LineDataSet && ((LineDataSet) set).getValues() == entries)
+                old = set;
+        if (old != null)
+            mLineData.removeDataSet(old);
+        // The shared LineData keeps the latest data set of each series. setData plus invalidate
+        // redraws all of them.
         mLineData.addDataSet(dataSet);
         mLineChart.setData(mLineData);
         mLineChart.invalidate();

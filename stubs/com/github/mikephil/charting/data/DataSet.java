@@ -37,6 +37,10 @@ public abstract class DataSet<T extends Entry> {
         values.add(e);
     }
 
+    public void clear() {
+        values.clear();
+    }
+
     /** Colours repeat in turn when there are more entries than colours. */
     public int getColor(int index) {
         return colors.get(index % colors.size());

@@ -73,10 +73,11 @@ public class PieChartManager {
             return;
         if (adapter == null)
             throw new NullPointerException("必须先设置一个Adapter");
+        dataSet.clear();
         for (int i = 0; i < list.size(); i++) {
             PieEntry entry = adapter.formEntry(list.get(i));
-            // Entries go into the single data set built in initConfig, so slices from earlier
-            // calls stay in the chart.
+            // Entries go into the single data set built in initConfig, which is emptied first so
+            // slices from earlier calls are replaced.
             dataSet.addEntry(entry);
         }
         PieData data = new PieData(dataSet);

@@ -106,6 +106,7 @@ public class GradientTextView extends AppCompatTextView {
             // colour.
             p.setShader(null);
             super.onDraw(canvas);
+            canvas.restoreToCount(saveCount);
         }
     }
 

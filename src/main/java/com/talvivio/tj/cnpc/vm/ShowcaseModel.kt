@@ -96,9 +96,13 @@ class ShowcaseModel @Inject constructor() : WindowModel(), ChartView{
 
     fun loadType1(y :String, m :String){
         type=1
-       // Month is padded to two digits, e.g. m="3" gives "03"; the range always runs from day 01
-       // to day 30.
-       service.loadType1(y+"-"+(if (m.length ==1)"0"+m else m)+"-01",y+"-"+(if (m.length ==1)"0"+m else m)+"-30")
+       // Month is padded to two digits, e.g. m="3" gives "03"; the range runs from day 01
+       // to the last day of the month.
+       val c = Calendar.getInstance()
+       c.clear()
+       c.set(y.toInt(), m.toInt() - 1, 1)
+       val lastDay = c.getActualMaximum(Calendar.DAY_OF_MONTH)
+       service.loadType1(y+"-"+(if (m.length ==1)"0"+m else m)+"-01",y+"-"+(if (m.length ==1)"0"+m else m)+"-"+lastDay)
     }
     // Dates older than 8 days load the week starting at that date, otherwise the last 8 days
     fun loadType2(y :String,m :String,d :String, oilsId : String){

@@ -107,6 +107,10 @@ public class ChartJobsTest {
         LocalDate month = TODAY.minusDays(30);
         pick(0, month);
         assertEquals(share(month), pie(card(0)));
+        LocalDate last = LocalDate.of(TODAY.getYear() - 1, 1, 31); // a month's last day counts in its shares
+        post("gasTationPerDay/insertGasPricePerDay", "{\"doneDate\":\"" + last + "\",\"priceList\":[{\"oilsId\":\"1\",\"salesVolume\":\"100\"}]}");
+        pick(0, last);
+        assertEquals(share(last), pie(card(0)));
         pick(4, month);
         assertEquals(expect("actualPrice", month.withDayOfMonth(1), end(month), "1", "", "riPrice", RIVAL, "price", WEEK), drawn(card(4)));
     }
@@ -275,10 +279,9 @@ public class ChartJobsTest {
         return b.toString();
     }
 
-    /** The stand-in's market shares for a month, read from its 1st to its 30th as the pie asks for them. */
+    /** The stand-in's market shares for a month, read from its 1st to its last day. */
     private static String share(LocalDate month) {
-        String ym = month.toString().substring(0, 7);
-        JSONObject o = JSON.parseObject(post("trendAnalysis/marketPercent", "startTime=" + ym + "-01&endTime=" + ym + "-30"));
+        JSONObject o = JSON.parseObject(post("trendAnalysis/marketPercent", "startTime=" + month.withDayOfMonth(1) + "&endTime=" + end(month)));
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < o.getJSONArray("keys").size(); i++) {
             String v = o.getJSONArray("list").getString(i);
@@ -288,12 +291,19 @@ public class ChartJobsTest {
         return b.toString();
     }
 
+    /** Posts a form, or a JSON body, as demo. */
     private static String post(String path, String form) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("server.url") + path).openConnection();
             c.setDoOutput(true);
+            boolean json = form.startsWith("{");
+            if (json) {
+                c.setRequestProperty("Content-Type", "application/json");
+                c.setRequestProperty("uLoginname", "demo");
+                c.setRequestProperty("uLoginpwd", "123456");
+            }
             try (OutputStream out = c.getOutputStream()) {
-                out.write(("uLoginname=demo&uLoginpwd=123456&" + form).getBytes(StandardCharsets.UTF_8));
+                out.write(((json ? "" : "uLoginname=demo&uLoginpwd=123456&") + form).getBytes(StandardCharsets.UTF_8));
             }
             try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
                 return in.useDelimiter("\\A").next();

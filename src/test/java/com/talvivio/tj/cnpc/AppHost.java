@@ -55,7 +55,7 @@ public final class AppHost {
      * settle() knows when the network is done.
      */
     public static void startServer() {
-        MainActivity.Companion.setL001(true); // statics outlive the activities of earlier tests
+        MainActivity.Companion.setOwnStationEntry(true); // statics outlive the activities of earlier tests
         MarketActivity.Companion.setF(false);
         WriterChildFragment.Companion.setInit(false);
         WriterChildFragment.Companion.setGasTationId("");

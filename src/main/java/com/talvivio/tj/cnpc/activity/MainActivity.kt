@@ -42,7 +42,7 @@ class MainActivity : BaseActivity<ViewDataBinding>() {
     private var indexMap: Map<Int, Int> = emptyMap()
 
     companion object {
-        var l001 = true
+        var ownStationEntry = true
     }
 
     override fun onContentChanged() {
@@ -90,11 +90,11 @@ class MainActivity : BaseActivity<ViewDataBinding>() {
             // flag matching the new label.
             if (findViewById<TextView>(R.id.mEntrySwitch).text.toString() == "竞争对手录入") {
                 findViewById<TextView>(R.id.mEntrySwitch).text = "本站信息录入"
-                l001 = false
+                ownStationEntry = false
                 EventUtil.post(Event("entryCenter", 0, false))
             } else {
                 findViewById<TextView>(R.id.mEntrySwitch).text = "竞争对手录入"
-                l001 = true
+                ownStationEntry = true
                 EventUtil.post(Event("entryCenter", 0, true))
             }
             navigateUtils.performClick(2)
@@ -107,7 +107,7 @@ class MainActivity : BaseActivity<ViewDataBinding>() {
             }
             if (it == "updateFragment") {
                 findViewById<TextView>(R.id.mEntrySwitch).text = "竞争对手录入"
-                l001 = true
+                ownStationEntry = true
                 EventUtil.post(Event("entryCenter", 0, true))
                 navigateUtils.performClick(2)
             }
@@ -121,7 +121,7 @@ class MainActivity : BaseActivity<ViewDataBinding>() {
 
     override fun onDestroy() {
         // The companion value outlives this activity, so it is reset to its default here.
-        l001 = true
+        ownStationEntry = true
         EventUtil.unregister(this, String::class.java)
         EventUtil.unregister(this, Empty::class.java)
         super.onDestroy()

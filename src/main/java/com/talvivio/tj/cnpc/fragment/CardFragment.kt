@@ -62,9 +62,9 @@ class CardFragment @Inject constructor() : BaseFragment<FragmentCardBinding>(), 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // When l001 is false, the filter labels are hidden and skjhndikf is shown. The recycler is
+        // When ownStationEntry is false, the filter labels are hidden and skjhndikf is shown. The recycler is
         // INVISIBLE rather than GONE, so it keeps its layout space.
-        if(!MainActivity.l001){
+        if(!MainActivity.ownStationEntry){
             getView()!!.findViewById<TextView>(R.id.fcAid4).visibility = View.GONE
             getView()!!.findViewById<TextView>(R.id.fcVery).visibility = View.GONE
             getView()!!.findViewById<TextView>(R.id.fcPercentage).visibility = View.GONE

@@ -34,7 +34,7 @@ class HudongFragment @Inject constructor() : BaseFragment<FragmentDiscountBindin
         super.onViewCreated(view, savedInstanceState)
         // While the flag is false, both tabs and their item are hidden. The list is INVISIBLE
         // rather than GONE, so it keeps its space.
-        if (!MainActivity.l001) {
+        if (!MainActivity.ownStationEntry) {
             fdPercentage.visibility = View.GONE
             fdVery.visibility = View.GONE
             fdAid4.visibility = View.GONE

@@ -36,9 +36,9 @@ class QuanFragment @Inject constructor() : BaseFragment<FragmentCouponsBinding>(
     lateinit var bean: Market
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // When MainActivity.l001 is false, these three labels are hidden and skjhndikf is shown.
+        // When MainActivity.ownStationEntry is false, these three labels are hidden and skjhndikf is shown.
         // The recycler is INVISIBLE, so it still takes up its layout space.
-        if (!MainActivity.l001) {
+        if (!MainActivity.ownStationEntry) {
             getView()!!.findViewById<TextView>(R.id.fcAid4).visibility = View.GONE
             getView()!!.findViewById<TextView>(R.id.fcVery).visibility = View.GONE
             getView()!!.findViewById<TextView>(R.id.fcPercentage).visibility = View.GONE

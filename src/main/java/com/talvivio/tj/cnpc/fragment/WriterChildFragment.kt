@@ -120,9 +120,9 @@ class WriterChildFragment : Fragment() {
         // The shared view model list is checked first. Persisted JSON is used only when the list
         // has no priced entry for this oil.
         if (cache == null || TextUtils.isEmpty(cache.price)) {
-            // Persisted key: with l001 set, user "u", oil "92" and date "d", it is "R:u::92:d",
+            // Persisted key: with ownStationEntry set, user "u", oil "92" and date "d", it is "R:u::92:d",
             // with an empty station segment. Otherwise it is "M:u:<gasTationId>:92:d".
-            val dtKey1 = "${if (MainActivity.l001) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.l001) "" else gasTationId}:$oilsId:$date"
+            val dtKey1 = "${if (MainActivity.ownStationEntry) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.ownStationEntry) "" else gasTationId}:$oilsId:$date"
             val json = storage.globalStorage.getString(dtKey1, null)
             if (!StringUtil.isEmpty(json)) {
                 cache = JSON.parseObject(json, Market::class.java)
@@ -208,10 +208,10 @@ class WriterChildFragment : Fragment() {
                 market.finish = 31
             }
             view!!.findViewById<GradientTextView>(R.id.oilsEdit).setOnClickListener {
-                // Here init is the companion flag, not the init() method. When MainActivity.l001
+                // Here init is the companion flag, not the init() method. When MainActivity.ownStationEntry
                 // is false and the flag is unset, entry stays blocked until a rival station is
                 // chosen.
-                if (!MainActivity.l001 && !init) {
+                if (!MainActivity.ownStationEntry && !init) {
                     Toast.show("请选择对手站!")
                     return@setOnClickListener
                 }
@@ -220,14 +220,14 @@ class WriterChildFragment : Fragment() {
         } else {
             view!!.findViewById<ConstraintLayout>(R.id.bbbbbbbbb).visibility = View.GONE
             view!!.findViewById<ConstraintLayout>(R.id.aaaaaaa).visibility = View.VISIBLE
-            if (MainActivity.l001)
+            if (MainActivity.ownStationEntry)
                 view!!.findViewById<ImageView>(R.id.eeAid1).setImageResource(R.drawable.entry_empty)
             else
                 view!!.findViewById<ImageView>(R.id.eeAid1).setImageResource(R.drawable.rival_wushuju)
             cache = Market()
             cache.oilsId = oilsId
             view!!.findViewById<GradientTextView>(R.id.eeEntry).setOnClickListener {
-                if (!MainActivity.l001 && !init) {
+                if (!MainActivity.ownStationEntry && !init) {
                     Toast.show("请选择对手站!")
                     return@setOnClickListener
                 }
@@ -248,7 +248,7 @@ class WriterChildFragment : Fragment() {
             if (!StringUtil.isEmpty(market.price)) {
                 // This key must match dtKey1 in init() character for character, or the fallback
                 // there will never find what is saved here.
-                val dtKey = "${if (MainActivity.l001) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.l001) "" else gasTationId}:$oilsId:$date"
+                val dtKey = "${if (MainActivity.ownStationEntry) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.ownStationEntry) "" else gasTationId}:$oilsId:$date"
                 // Saves the entry only when it has a price, so entries without a price are never
                 // written.
                 storage.globalStorage.edit().putString(dtKey, JSON.toJSONString(market)).apply()
@@ -322,7 +322,7 @@ class WriterChildFragment : Fragment() {
             }
 
             view!!.findViewById<GradientTextView>(R.id.oilsEdit).setOnClickListener {
-                if (!MainActivity.l001 && !init) {
+                if (!MainActivity.ownStationEntry && !init) {
                     Toast.show("请选择对手站!")
                     return@setOnClickListener
                 }

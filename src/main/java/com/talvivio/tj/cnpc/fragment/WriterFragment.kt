@@ -90,7 +90,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
             }
             val tabLayout = view.findViewById<TabLayout>(R.id.feClass)
             tabLayout.setupWithViewPager(feParamsLayout)
-            if (MainActivity.l001) {
+            if (MainActivity.ownStationEntry) {
                 loadData()
             }
         }
@@ -148,8 +148,8 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
         })
 
         // This is posted after registering, so the handler above sets the initial mode from
-        // MainActivity.l001.
-        EventUtil.post(Event("entryCenter", 0, MainActivity.l001))
+        // MainActivity.ownStationEntry.
+        EventUtil.post(Event("entryCenter", 0, MainActivity.ownStationEntry))
 
 
         EventUtil.register(this, Event::class.java, Observer {
@@ -196,7 +196,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
                 binder.model!!.oils.forEach {
                     // The draft key WriterChildFragment writes: "R:<username>::<oilsId>:<date>" or
                     // "M:<username>:<gasTationId>:<oilsId>:<date>".
-                    val key = "${if (MainActivity.l001) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.l001) "" else WriterChildFragment.gasTationId}:${it.oilsId}:${WriterChildFragment.date}"
+                    val key = "${if (MainActivity.ownStationEntry) "R:" else "M:"}${UserHelper.getUsername(storage)}:${if (MainActivity.ownStationEntry) "" else WriterChildFragment.gasTationId}:${it.oilsId}:${WriterChildFragment.date}"
                     val p = storage.globalStorage.edit()
                     p.remove(key)
                     p.apply()

@@ -66,7 +66,7 @@ class ZhekouFragment @Inject constructor() : BaseFragment<FragmentDiscBinding>()
 
         // With the flag off, two tabs and the list are hidden and the edit field is shown instead.
         // Listeners are still set below.
-        if (!MainActivity.l001){
+        if (!MainActivity.ownStationEntry){
             getView()!!.findViewById<TextView>(R.id.fdPercentage).visibility = View.GONE
             getView()!!.findViewById<TextView>(R.id.fdVery).visibility = View.GONE
             getView()!!.findViewById<TextView>(R.id.fdAid4).visibility = View.GONE

@@ -37,7 +37,7 @@ class TeshuModel @Inject constructor() : WindowModel(), BaseView {
     }
 
     fun save1(market: Market) {
-        if (MainActivity.l001){
+        if (MainActivity.ownStationEntry){
             // Each isNotEmpty returns null on the first empty field, so the block runs only when
             // price, sales volume and amount are all filled.
             Validator.getInstance()

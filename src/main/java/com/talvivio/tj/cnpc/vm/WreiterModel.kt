@@ -45,8 +45,8 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
     }
 
     private fun loadOils() {
-        // When L001 is set, jubssab is sent instead of code.
-        if (MainActivity.l001) {
+        // When ownStationEntry is set, jubssab is sent instead of code.
+        if (MainActivity.ownStationEntry) {
             val date = DateUtil.parseDate(Date())
             service.loadOils_M(jubssab, date)
         } else if (code != null) {

@@ -132,12 +132,12 @@ public class StartJobsTest {
         mode.performClick();
         assertFalse(mode.isEnabled());
         assertEquals("本站信息录入", mode.getText().toString());
-        assertFalse(MainActivity.Companion.getL001());
+        assertFalse(MainActivity.Companion.getOwnStationEntry());
         AppHost.settle();
         assertTrue(mode.isEnabled());
         mode.performClick();
         assertEquals("竞争对手录入", mode.getText().toString());
-        assertTrue(MainActivity.Companion.getL001() && !mode.isEnabled());
+        assertTrue(MainActivity.Companion.getOwnStationEntry() && !mode.isEnabled());
         AppHost.settle();
         assertTrue(mode.isEnabled());
         tab(main, 0);
@@ -163,7 +163,7 @@ public class StartJobsTest {
         tab(main, 0).findViewById(R.id.hDayEntry).performClick();
         AppHost.settle();
         assertEquals("竞争对手录入", ((TextView) main.findViewById(R.id.mEntrySwitch)).getText().toString());
-        assertTrue(MainActivity.Companion.getL001());
+        assertTrue(MainActivity.Companion.getOwnStationEntry());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("Writer").isVisible());
     }
 

@@ -125,9 +125,9 @@ class EvtryAcity: BaseActivity<ActivityEntryBinding>() {
         super.onCreate(savedInstanceState)
 
 
-        // When l001 is false, the wwwwwww layout is shown in place of qqqqqq. The same flag goes
+        // When ownStationEntry is false, the wwwwwww layout is shown in place of qqqqqq. The same flag goes
         // to loadData.
-        if(!MainActivity.l001){
+        if(!MainActivity.ownStationEntry){
             findViewById<ConstraintLayout>(R.id.wwwwwww).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.qqqqqq).visibility = View.GONE
         }
@@ -206,7 +206,7 @@ class EvtryAcity: BaseActivity<ActivityEntryBinding>() {
                  findViewById<GradientTextView>(R.id.areContinue).performClick()
             }
         })
-        binder.model!!.loadData(MainActivity.l001)
+        binder.model!!.loadData(MainActivity.ownStationEntry)
         findViewById<GradientTextView>(R.id.arePriceState).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                  // The tag is set by the "update" action; before that it is null and the String

@@ -114,7 +114,7 @@ class MainActivity : BaseActivity<ViewDataBinding>() {
         })
     }
 
-    fun aasasa() {
+    fun toggleEntrySwitch() {
         // The switch can only become visible on tab 2, and any call made on another tab hides it.
         findViewById<TextView>(R.id.mEntrySwitch).visibility = if (findViewById<TextView>(R.id.mEntrySwitch).visibility == View.GONE && currentTab == 2) View.VISIBLE else View.GONE
     }

@@ -54,7 +54,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        (activity as MainActivity).aasasa()
+        (activity as MainActivity).toggleEntrySwitch()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
         WriterChildFragment.date = DateUtil.parseDate(Date())
         WriterChildFragment.name = UserHelper.getGasTationName(storage)!!
 
-        (activity as MainActivity).aasasa()
+        (activity as MainActivity).toggleEntrySwitch()
 
 
         val viewPager = view.findViewById<CustomViewPager>(R.id.feParamsLayout)

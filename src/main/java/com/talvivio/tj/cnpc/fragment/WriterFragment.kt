@@ -71,7 +71,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
         // rebuilt on tab changes.
         viewPager!!.offscreenPageLimit = 100
         binder.model = wrap(model).apply {
-            jubssab = UserHelper.getGasTationCode(storage)!!
+            ownGasTationCode = UserHelper.getGasTationCode(storage)!!
             feParamsLayout.adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
                 override fun getPageTitle(position: Int): CharSequence? {
                     return oils[position].oilsName
@@ -264,9 +264,9 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
                         feDate.getChildAt(i).setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view1: View) {
                                 // A click reloads the data for that day and records it in both
-                                // ssss and WriterChildFragment.date.
+                                // doneDate and WriterChildFragment.date.
                                 binder.model!!.loadDatas(ds)
-                                binder.model!!.ssss = ds
+                                binder.model!!.doneDate = ds
                                 WriterChildFragment.date = ds
                                 view1.findViewById<ImageView>(R.id.edImg).setImageResource(R.drawable.entr_ytoday_)
                                 v!!.findViewById<ImageView>(R.id.edImg).setImageResource(R.drawable.entry_bulu)
@@ -280,7 +280,7 @@ class WriterFragment @Inject constructor() : BaseFragment<FragmentEntryBinding>(
                             feDate.getChildAt(i).setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(view1: View) {
                                     binder.model!!.loadDatas(ds)
-                                    binder.model!!.ssss = ds
+                                    binder.model!!.doneDate = ds
                                     WriterChildFragment.date = ds
                                     view1.findViewById<ImageView>(R.id.edImg).setImageResource(R.drawable.entry_bulu)
                                     // The old selection gets the today icon back if it is cell 6,

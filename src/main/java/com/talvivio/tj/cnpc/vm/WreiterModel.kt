@@ -45,10 +45,10 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
     }
 
     private fun loadOils() {
-        // When ownStationEntry is set, jubssab is sent instead of code.
+        // When ownStationEntry is set, ownGasTationCode is sent instead of code.
         if (MainActivity.ownStationEntry) {
             val date = DateUtil.parseDate(Date())
-            service.loadOils_M(jubssab, date)
+            service.loadOils_M(ownGasTationCode, date)
         } else if (code != null) {
             val date = DateUtil.parseDate(Date())
             service.loadOils_(code!!, date)
@@ -197,10 +197,10 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
         json.zz = ts.toString()
         json.priceList = market
 
-        // ssss is used for one save only, then reset.
-        if (ssss != null) {
-            json.doneDate = ssss!!
-            ssss = null
+        // doneDate is used for one save only, then reset.
+        if (doneDate != null) {
+            json.doneDate = doneDate!!
+            doneDate = null
         }
 
         if (flag) {
@@ -217,7 +217,7 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
 
     }
 
-    var ssss: String? = null
+    var doneDate: String? = null
 
     fun loadData(id: String?) {
         // code is set before the request so a later String reply reloads the same station.
@@ -253,5 +253,5 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
         status.value = "20"
     }
 
-    var jubssab = ""
+    var ownGasTationCode = ""
 }

@@ -52,7 +52,7 @@ public class ServerStandInTest {
     private boolean loaded;
 
     private final BaseView view = new BaseView() {
-        public void asd(List<? extends Type> a) { }
+        public void receiveTypes(List<? extends Type> a) { }
         public void receive(Object message) { received.add(message); }
         public void loading() { loaded = false; }
         public void loaded() { loaded = true; }

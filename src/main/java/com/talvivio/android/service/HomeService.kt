@@ -144,7 +144,7 @@ class HomeService @Inject constructor() : BaseService<BaseView>() {
                     }
                     // The view gets the merged list directly inside the zip, before call handles
                     // the packet.
-                    view.asd(list.toList())
+                    view.receiveTypes(list.toList())
                     // Marks the packet with handler "noReturn" because the list was already
                     // delivered above.
                     x.handler = "noReturn"

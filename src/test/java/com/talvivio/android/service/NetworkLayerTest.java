@@ -48,7 +48,7 @@ public class NetworkLayerTest {
         public void loadProvinces(List<? extends Address> list) { received.add(list); }
         public void loadCities(List<? extends Address> list) { }
         public void loadAreas(List<? extends Address> list) { }
-        public void asd(List<? extends Type> a) { }
+        public void receiveTypes(List<? extends Type> a) { }
         public void receive(Object message) { received.add(message); }
         public void loading() { loaded = false; }
         public void loaded() { loaded = true; }

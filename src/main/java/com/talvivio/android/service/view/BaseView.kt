@@ -4,6 +4,6 @@ import com.talvivio.android.service.domain.Type
 import com.renvolor.android.rxservice.domain.View
 
 interface BaseView: View {
-    fun asd(a: List<Type>) {}
+    fun receiveTypes(a: List<Type>) {}
     fun receive(message: Any?) {}
 }

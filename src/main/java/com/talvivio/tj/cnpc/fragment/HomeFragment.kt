@@ -33,7 +33,7 @@ class HomeFragment @Inject constructor() : BaseFragment<ViewDataBinding>() {
     lateinit var homeModel: HomeModel
 
     companion object {
-        val typesss = ArrayList<Type>()
+        val types = ArrayList<Type>()
     }
 
     override fun getLayout(): Int {
@@ -47,7 +47,7 @@ class HomeFragment @Inject constructor() : BaseFragment<ViewDataBinding>() {
         // The wrapped model replaces the injected one only after setup; the adapters are set on the injected one.
         val model = wrap(homeModel)
         // This is set before loadType() runs below.
-        model.aaa = typesss
+        model.types = types
         homeModel.rAdapter = object : RecyclerAdapter<RecommentPrice, ItemHomePricesBinding>(layoutInflater, R.layout.item_home_prices) {
 
             override fun convert(holder: RecyclerHolder<ItemHomePricesBinding>, position: Int) {
@@ -119,9 +119,9 @@ class HomeFragment @Inject constructor() : BaseFragment<ViewDataBinding>() {
     }
 
     override fun onDestroy() {
-        // typesss lives in the companion object, so it outlives each fragment instance; clearing
+        // types lives in the companion object, so it outlives each fragment instance; clearing
         // it here means the next fragment does not start with the old types.
-        typesss.clear()
+        types.clear()
         super.onDestroy()
     }
 

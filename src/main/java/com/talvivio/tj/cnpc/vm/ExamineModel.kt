@@ -40,8 +40,8 @@ class ExamineModel @Inject constructor(): WindowModel(),BaseView
         adapter.addItem(obj as List<Examine>)
     }
 
-    override fun asd(types: List<Type>) {
-        super<BaseView>.asd(types)
+    override fun receiveTypes(types: List<Type>) {
+        super<BaseView>.receiveTypes(types)
     }
 
     fun show(examine: Examine){

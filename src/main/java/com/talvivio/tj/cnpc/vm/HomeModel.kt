@@ -16,7 +16,7 @@ class HomeModel @Inject constructor(): WindowModel(),BaseView
 
     @Inject
     lateinit var service:HomeService
-    lateinit var aaa:MutableList<Type>
+    lateinit var types:MutableList<Type>
     lateinit var nAdapter: RecyclerAdapter<Message,ItemHomeNotifyBinding>
     lateinit var rAdapter: RecyclerAdapter<RecommentPrice,ItemHomePricesBinding>
     override fun init() {
@@ -40,9 +40,9 @@ class HomeModel @Inject constructor(): WindowModel(),BaseView
         service.loadType()
     }
 
-    override fun asd(list: List<Type>) {
-        aaa.clear()
-        aaa.addAll(list)
+    override fun receiveTypes(list: List<Type>) {
+        types.clear()
+        types.addAll(list)
     }
 
     override fun receive(obj: Any?) {

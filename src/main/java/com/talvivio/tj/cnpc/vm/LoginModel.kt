@@ -72,7 +72,7 @@ class LoginModel @Inject constructor(): WindowModel(),BaseView
         status.value = "success"
     }
 
-    override fun asd(types: List<Type>) {
-        super<BaseView>.asd(types)
+    override fun receiveTypes(types: List<Type>) {
+        super<BaseView>.receiveTypes(types)
     }
 }

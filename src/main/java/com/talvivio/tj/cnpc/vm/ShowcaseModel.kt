@@ -37,8 +37,8 @@ class ShowcaseModel @Inject constructor() : WindowModel(), ChartView{
      */
     lateinit var adapter : RecyclerAdapter<List<Chart>, ViewDataBinding>
 
-    override fun asd(types: List<Type>) {
-        super.asd(types)
+    override fun receiveTypes(types: List<Type>) {
+        super.receiveTypes(types)
     }
 
     override fun loadType5(p: P1<*>) {

@@ -101,13 +101,13 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
                     }
 
 
-                    // Each comma-separated id field is matched against HomeFragment.typesss. Each
+                    // Each comma-separated id field is matched against HomeFragment.types. Each
                     // field has its own try, so a failing field leaves the other detail lists
                     // filled.
                     list.forEach { market1 ->
                         try {
                             market1.ypzk.split(",").forEach { s ->
-                                market1.ypzkDetail1.addAll(HomeFragment.typesss.filter {
+                                market1.ypzkDetail1.addAll(HomeFragment.types.filter {
                                     it.id == s
                                 })
                             }
@@ -115,7 +115,7 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
                         }
                         try {
                             market1.dianzijuan.split(",").forEach { s ->
-                                market1.dianziDetail.addAll(HomeFragment.typesss.filter {
+                                market1.dianziDetail.addAll(HomeFragment.types.filter {
                                     it.id == s
                                 })
                             }
@@ -123,7 +123,7 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
                         }
                         try {
                             market1.yfhd.split(",").forEach { s ->
-                                market1.yfhdDetail.addAll(HomeFragment.typesss.filter {
+                                market1.yfhdDetail.addAll(HomeFragment.types.filter {
                                     it.id == s
                                 })
                             }
@@ -131,7 +131,7 @@ class WreiterModel @Inject constructor() : WindowModel(), BaseView {
                         }
                         try {
                             market1.czyh.split(",").forEach { s ->
-                                market1.czyhDetail.addAll(HomeFragment.typesss.filter {
+                                market1.czyhDetail.addAll(HomeFragment.types.filter {
                                     it.id == s
                                 })
                             }

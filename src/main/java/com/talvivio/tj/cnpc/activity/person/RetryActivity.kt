@@ -40,10 +40,10 @@ class RetryActivity: BaseActivity<ActivitySiteMsgDetailBinding>() {
                     .isNotEmpty(titleaaaaa.text.toString().trim(), "请输入回复标题!")?.isNotEmpty(contentaaaaa.text.toString().trim(), "请输入回复内容!")?.run {
                         // If there is no gasTationCode, an empty id is sent.
                         val id = message.gasTationCode?:""
-                        val kkk = titleaaaaa.text.toString().trim()
-                        val sss = contentaaaaa.text.toString().trim()
+                        val title = titleaaaaa.text.toString().trim()
+                        val content = contentaaaaa.text.toString().trim()
 
-                        model.submit(id, kkk, sss)
+                        model.submit(id, title, content)
 
                         // The panel closes and success is shown right after submit is called,
                         // without waiting for a result.

@@ -38,7 +38,7 @@ class ShowcaseFragment
     var selectDayDialog: MonthDayDialog? = null
         get() = field ?: MonthDayDialog(activity!!, true) { m, d -> month0 = m; day0 = d!! }.also { field = it }
     lateinit var calendar: Calendar
-    private val aadasd = DU()
+    private val scroller = DU()
 
     private var selectedView: TextView? = null
     var A: TextView? = null
@@ -90,7 +90,7 @@ class ShowcaseFragment
                             ?.visibility = View.VISIBLE
                 }
             }
-            aadasd.smoothMoveToPosition(
+            scroller.smoothMoveToPosition(
                     this.view!!.findViewById(R.id.fcRecycler)
                     , (v!!.tag as String).toInt())
         }

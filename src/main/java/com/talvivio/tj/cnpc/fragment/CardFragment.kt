@@ -216,7 +216,7 @@ class CardFragment @Inject constructor() : BaseFragment<FragmentCardBinding>(), 
     /**
      * Saving is delegated to the bound model's save3.
      */
-    fun asas() {
+    fun save() {
         binder.model!!.save3();
     }
 }

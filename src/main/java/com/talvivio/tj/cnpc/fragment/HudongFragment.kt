@@ -116,7 +116,7 @@ class HudongFragment @Inject constructor() : BaseFragment<FragmentDiscountBindin
         }
     }
 
-    fun asas() {
+    fun save() {
         binder.model!!.save4()
     }
     // 点击了两个优惠方式任意一个

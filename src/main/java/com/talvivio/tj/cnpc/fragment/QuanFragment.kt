@@ -166,7 +166,7 @@ class QuanFragment @Inject constructor() : BaseFragment<FragmentCouponsBinding>(
         v.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
     }
 
-    fun asas(){
+    fun save(){
         // Only valid after onViewCreated, once binder.model has been set.
         binder.model!!.save2()
     }

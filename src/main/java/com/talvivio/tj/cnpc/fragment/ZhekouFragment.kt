@@ -152,7 +152,7 @@ class ZhekouFragment @Inject constructor() : BaseFragment<FragmentDiscBinding>()
         }
     }
 
-    fun asas() {
+    fun save() {
         binder.model!!.save1()
     }
 

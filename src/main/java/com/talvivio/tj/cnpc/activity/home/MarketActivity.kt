@@ -131,10 +131,10 @@ class MarketActivity : BaseActivity<ViewDataBinding>() {
         if (f) {
             f = false
 
-            discountFragment.asas()
-            couponFragment.asas()
-            cardFragment.asas()
-            interactiveFragment.asas()
+            discountFragment.save()
+            couponFragment.save()
+            cardFragment.save()
+            interactiveFragment.save()
         }
 
         super.finish()

@@ -143,9 +143,9 @@ public abstract class BaseBannerAdapter extends RecyclerView.Adapter<BaseBannerA
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // 1 is SCROLL_STATE_DRAGGING, which stops the timer. Settling or idle restarts it,
-                // but only when no handler is running, so the runnable is never posted twice.
-                if (newState == 1) {
+                // Dragging stops the timer. Settling or idle restarts it, but only when no handler
+                // is running, so the runnable is never posted twice.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     if (handler != null) {
                         handler.removeCallbacks(runnable);
                     }

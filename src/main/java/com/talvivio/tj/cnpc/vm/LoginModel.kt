@@ -36,7 +36,7 @@ class LoginModel @Inject constructor(): WindowModel(),BaseView
 
     fun changePwd(){
         Validator.getInstance()
-                .isNotEmpty(password,"请输入正确的原始密码")
+                .isNotEmpty(if(password == storage.currentUserToken) password else "","请输入正确的原始密码")
                 ?.between(newPassword,6,8,"请输入正确的新密码!")
                 ?.isNotEmpty(if(newPassword == confirmPassword)"change" else "","两次密码输入不一致!")
                 ?.run {

@@ -196,6 +196,9 @@ public class StartJobsTest {
         MainActivity main = AppHost.loginDemo();
         PasswordActivity p = changePassword(main, "", "654321", "654321");
         assertEquals("请输入正确的原始密码", AppHost.toast());
+        type(p.getBinder(), "111111", "654321", "654321");
+        assertEquals("请输入正确的原始密码", AppHost.toast());
+        assertEquals("123456", storage().getCurrentUserToken());
         type(p.getBinder(), "123456", "123456789", "123456789");
         assertEquals("请输入正确的新密码!", AppHost.toast());
         type(p.getBinder(), "123456", "12345678", "12345678");

@@ -194,9 +194,9 @@ public class HomeJobsTest {
         ((EditText) msg.findViewById(R.id.titleaaaaa)).setText("收到");
         ((EditText) msg.findViewById(R.id.contentaaaaa)).setText("今日价格已录入");
         msg.findViewById(R.id.kajnsdkajnsk).performClick();
-        assertEquals(View.GONE, msg.findViewById(R.id.asdasdqww).getVisibility());
-        assertEquals("发送成功!", AppHost.toast());
+        assertEquals(View.VISIBLE, msg.findViewById(R.id.asdasdqww).getVisibility());
         AppHost.settle();
+        assertEquals(View.GONE, msg.findViewById(R.id.asdasdqww).getVisibility());
         assertEquals("发送成功!", AppHost.toast());
         main.findViewById(R.id.fmMessage).performClick();
         String again = AppHost.screen(AppHost.next());
@@ -243,6 +243,14 @@ public class HomeJobsTest {
         assertTrue(msg.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertEquals(View.GONE, panel.getVisibility());
         assertFalse(msg.isFinishing());
+        tap(msg, "回复");
+        ((EditText) msg.findViewById(R.id.contentaaaaa)).setText("今日价格已录入");
+        AppHost.server.stop();
+        send.performClick();
+        AppHost.settle();
+        assertEquals("网络连接异常,请检查网络....", AppHost.toast());
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("今日价格已录入", ((EditText) msg.findViewById(R.id.contentaaaaa)).getText().toString());
     }
 
     @Test

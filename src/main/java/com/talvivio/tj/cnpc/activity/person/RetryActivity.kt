@@ -44,12 +44,16 @@ class RetryActivity: BaseActivity<ActivitySiteMsgDetailBinding>() {
                         val content = contentaaaaa.text.toString().trim()
 
                         model.submit(id, title, content)
-
-                        // The panel closes and success is shown right after submit is called,
-                        // without waiting for a result.
-                        asdasdqww.visibility = View.GONE
-                        Toast.show("发送成功!")
                     }
+        }
+    }
+
+    override fun doAction(type: String) {
+        // The panel closes and success is shown once the server accepts the reply; on a failure
+        // it stays open with the typed text.
+        if (type == "10000") {
+            asdasdqww.visibility = View.GONE
+            Toast.show("发送成功!")
         }
     }
 

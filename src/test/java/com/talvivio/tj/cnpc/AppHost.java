@@ -105,6 +105,17 @@ public final class AppHost {
             }
     }
 
+    /** Recreates an activity the host created, as Android does on a rotation; the new instance. */
+    public static Activity recreate(Activity activity) {
+        for (ActivityController<?> c : started)
+            if (c.get() == activity) {
+                c.recreate();
+                settle();
+                return c.get();
+            }
+        return null;
+    }
+
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         started.add(controller);

@@ -74,8 +74,13 @@ public class PickerDialog extends DialogFragment implements View.OnClickListener
         recycler = (RecyclerView) view.findViewById(R.id.list);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
+        // provider and multiple are set by show() alone, so a dialog that the system recreates,
+        // e.g. on a rotation, has neither and closes.
+        if (provider == null) {
+            dismiss();
+            return;
+        }
         // ids must exist before loadItem, since the sender may answer at once and append to it.
-        // provider and multiple must already be set by show().
         ids = new ArrayList<>();
         provider.loadItem(null, sender);
 

@@ -63,7 +63,12 @@ class RivalDialog: DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
+        // The list sets model alone, so a dialog that the system recreates, e.g. on a rotation,
+        // has none and closes.
+        if (!this::model.isInitialized) {
+            dismiss()
+            return
+        }
 
         getView()!!.findViewById<ImageView>(R.id.aaClose).setOnClickListener { dismiss() }
         getView()!!.findViewById<TextView>(R.id.aaCancel).setOnClickListener { dismiss() }

@@ -2,6 +2,8 @@ package com.talvivio.tj.cnpc.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -159,6 +161,18 @@ public class MaintenanceJobsTest {
         assertEquals("请至少选择一个油品", AppHost.toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("1,2,3", g.getAllOils());
+    }
+
+    @Test
+    public void addressPickerOpenOnARotationClosesAndOpensAgain() {
+        Activity basic = edit(maintenance());
+        row(basic, "地址").performClick();
+        AppHost.run(600);
+        basic = AppHost.recreate(basic);
+        assertNull(picker(basic));
+        row(basic, "地址").performClick();
+        AppHost.run(600);
+        assertNotNull(find(picker(basic), "河北省"));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.arch.lifecycle.LifecycleOwner;
 import android.content.pm.PackageManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.renvolor.android.lib_base.util.EventUtil;
 import com.talvivio.tj.cnpc.AppHost;
 import com.talvivio.tj.cnpc.R;
 import com.talvivio.tj.cnpc.activity.AddressActivity;
+import com.talvivio.tj.cnpc.dialog.RivalDialog;
 import com.talvivio.tj.cnpc.view.TableView;
 
 import org.junit.After;
@@ -289,6 +292,15 @@ public class RivalJobsTest {
         assertEquals(Arrays.asList("请输入对手站名称!", "请先选择所在省份!", "请选择所在城市!", "请选择对手站所在省份!", "请选择对手站所在城市!",
                 "请选择对手站油品品牌!", "请选择对手站经纬度!"), said);
         assertTrue(form.isShown());
+    }
+
+    @Test
+    public void applicationFormOpenOnARotationCloses() {
+        Activity list = rivals();
+        click(root(list), "添加");
+        list = AppHost.recreate(list);
+        for (Fragment f : ((FragmentActivity) list).getSupportFragmentManager().getFragments())
+            assertFalse(f instanceof RivalDialog);
     }
 
     @Test

@@ -13,6 +13,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 
 import com.renvolor.android.gallery.Helper;
 import com.renvolor.android.gallery.ui.RxGalleryListener;
@@ -20,10 +23,12 @@ import com.renvolor.android.lib_base.util.Storage;
 import com.renvolor.android.lib_base.util.Storage_Factory;
 import com.renvolor.android.lib_base.util.Toast;
 import com.renvolor.android.lib_base.util.Validator;
+import com.renvolor.android.lib_base.view.recycler.CompleteAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -76,6 +81,34 @@ public class LibBaseTest {
         assertNull(storage.getCurrentUserId());
         assertNull(storage.getCurrentUserToken());
         assertEquals("u1", storage.getGlobalStorage().getString("USERNAME", null));
+    }
+
+    @Test
+    public void completeAdapterTellsTheListEveryRowThroughClearAndRefill() {
+        Application app = RuntimeEnvironment.getApplication();
+        CompleteAdapter adapter = new CompleteAdapter(LayoutInflater.from(app));
+        GridLayoutManager grid = new GridLayoutManager(app, 3);
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(grid);
+        list.setAdapter(adapter);
+        int[] told = {adapter.getItemCount()}; // the row count the list learns from the notices
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { told[0] = adapter.getItemCount(); }
+            @Override public void onItemRangeInserted(int start, int count) { told[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+        });
+        assertEquals(3, grid.getSpanSizeLookup().getSpanSize(0));
+        adapter.addHeader("header");
+        adapter.add(Arrays.asList("a", "b"));
+        assertEquals(adapter.getItemCount(), told[0]);
+        adapter.clear();
+        assertEquals(adapter.getItemCount(), told[0]);
+        assertEquals(R.layout.item_empty, adapter.getItemViewType(1));
+        assertNull(adapter.getItem(0));
+        adapter.add("c");
+        assertEquals(adapter.getItemCount(), told[0]);
+        assertEquals("c", adapter.getItem(0));
+        assertNull(adapter.getItem(1));
     }
 
     public static class Media extends ContentProvider {

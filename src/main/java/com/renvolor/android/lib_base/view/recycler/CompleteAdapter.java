@@ -55,7 +55,7 @@ public class CompleteAdapter extends RecyclerView.Adapter<RecyclerHolder<ViewDat
     }
 
     private boolean isItemView(int position) {
-        return !(isHeaderView(position) | isFooterView(position));
+        return item > 0 && !(isHeaderView(position) | isFooterView(position));
     }
 
     public boolean isFooterView(int position) {
@@ -136,14 +136,21 @@ public class CompleteAdapter extends RecyclerView.Adapter<RecyclerHolder<ViewDat
         int s = this.list.size() - footer;
         this.list.addAll(s, list);
         item += list.size();
-        notifyItemRangeInserted(s, list.size());
+        // The first items replace the empty view and turn the rows after them into footers again.
+        if (item == list.size())
+            notifyDataSetChanged();
+        else
+            notifyItemRangeInserted(s, list.size());
     }
 
     public void add(Object object) {
         int s = this.list.size() - footer;
         this.list.add(s, object);
         item++;
-        notifyItemInserted(s);
+        if (item == 1)
+            notifyDataSetChanged();
+        else
+            notifyItemInserted(s);
     }
 
     public void clear() {
@@ -154,7 +161,9 @@ public class CompleteAdapter extends RecyclerView.Adapter<RecyclerHolder<ViewDat
             cl.add(list.get(i));
         }
         list.removeAll(cl);
-        notifyItemRangeRemoved(header, e - header);
+        item = 0;
+        // the empty view comes back in place of the items
+        notifyDataSetChanged();
     }
 
     ///// HEADER /////
